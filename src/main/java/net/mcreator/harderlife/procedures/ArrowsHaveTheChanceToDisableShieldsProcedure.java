@@ -1,0 +1,116 @@
+package net.mcreator.harderlife.procedures;
+
+import net.mcreator.harderlife.HarderlifeMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * When a blocking entity is hit, either a blocked hit of 10 or more or an arrows-tagged projectile
+ * (15% chance) pulls the shield out of its hand for one tick. For players it also puts every
+ * shield on cooldown.
+ */
+public class ArrowsHaveTheChanceToDisableShieldsProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, double originalblockedamount) {
+		// Shared by all four branches. Each branch reads it into its own final int so the delayed
+		// lambda can capture it.
+		double pre_duracione = 0.0;
+		if (entity == null || immediatesourceentity == null) {
+			return;
+		}
+		// Nothing happens unless the entity is blocking at the moment the hit is handled.
+		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
+			// The heavy-hit rule applies to any source. The arrow roll is reached only for blocked
+			// amounts below 10.
+			if (originalblockedamount >= 10.0) {
+				// The main hand is checked first. If both hands hold shields, only the main-hand
+				// one is swapped.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
+					pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
+					// The damage is read before the hand is cleared, because afterwards the hand
+					// holds air.
+					final int _previousDamage = (int) pre_duracione;
+					if (entity instanceof LivingEntity _livingEntity17)
+						_livingEntity17.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+					// give the shield back one tick later, keeping its wear
+					HarderlifeMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _livingEntity20)
+							_livingEntity20.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHIELD).copy());
+						if (entity instanceof Player _player)
+							_player.getInventory().setChanged();
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+					});
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
+					pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
+					final int _previousDamage = (int) pre_duracione;
+					if (entity instanceof LivingEntity _livingEntity37)
+						_livingEntity37.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+					// Mirrors the main-hand branch for the off hand.
+					HarderlifeMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _livingEntity40)
+							_livingEntity40.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD).copy());
+						if (entity instanceof Player _player)
+							_player.getInventory().setChanged();
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+					});
+				}
+				// Runs whichever hand held the shield. 100 ticks is 5 seconds at 20 ticks per
+				// second.
+				if (entity instanceof Player _player) {
+					ItemCooldowns _cooldowns = _player.getCooldowns();
+					_cooldowns.addCooldown(Items.SHIELD, 100);
+				}
+			} else if (immediatesourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:arrows")))) {
+				// About 3 in 20 blocked arrows under 10 damage trigger the same swap and cooldown.
+				if (Math.random() < 0.15) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
+						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
+						final int _previousDamage = (int) pre_duracione;
+						if (entity instanceof LivingEntity _livingEntity67)
+							_livingEntity67.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
+						if (entity instanceof Player _player)
+							_player.getInventory().setChanged();
+						HarderlifeMod.queueServerWork(1, () -> {
+							if (entity instanceof LivingEntity _livingEntity70)
+								_livingEntity70.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHIELD).copy());
+							if (entity instanceof Player _player)
+								_player.getInventory().setChanged();
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+						});
+					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
+						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
+						final int _previousDamage = (int) pre_duracione;
+						if (entity instanceof LivingEntity _livingEntity87)
+							_livingEntity87.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
+						if (entity instanceof Player _player)
+							_player.getInventory().setChanged();
+						HarderlifeMod.queueServerWork(1, () -> {
+							if (entity instanceof LivingEntity _livingEntity90)
+								_livingEntity90.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD).copy());
+							if (entity instanceof Player _player)
+								_player.getInventory().setChanged();
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+						});
+					}
+					if (entity instanceof Player _player) {
+						ItemCooldowns _cooldowns = _player.getCooldowns();
+						_cooldowns.addCooldown(Items.SHIELD, 100);
+					}
+				}
+			}
+		}
+	}
+}
