@@ -13,13 +13,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
 
 /**
  * When a blocking entity is hit, either a blocked hit of 10 or more or an arrows-tagged projectile
  * (15% chance) pulls the shield out of its hand for one tick. For players it also puts every
  * shield on cooldown.
  */
+@EventBusSubscriber
 public class ArrowsHaveTheChanceToDisableShieldsProcedure {
+	@SubscribeEvent
+	public static void onShieldBlock(LivingShieldBlockEvent event) {
+		execute(event.getEntity().level(), event.getEntity(), event.getDamageSource().getDirectEntity(), event.getOriginalBlockedDamage());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, double originalblockedamount) {
 		// Shared by all four branches. Each branch reads it into its own final int so the delayed
 		// lambda can capture it.

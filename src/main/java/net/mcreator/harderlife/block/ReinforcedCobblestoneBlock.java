@@ -1,0 +1,11 @@
+package net.mcreator.harderlife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedCobblestoneBlock extends Block {
+	public ReinforcedCobblestoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4f, 12f).requiresCorrectToolForDrops());
+	}
+}

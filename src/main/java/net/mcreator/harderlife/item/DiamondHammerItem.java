@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class DiamondHammerItem extends CraftingToolItem {
+	public DiamondHammerItem() {
+		super(512);
+	}
+}

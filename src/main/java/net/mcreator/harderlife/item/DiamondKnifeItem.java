@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class DiamondKnifeItem extends CraftingToolItem {
+	public DiamondKnifeItem() {
+		super(512);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class IronChiselItem extends CraftingToolItem {
+	public IronChiselItem() {
+		super(128);
+	}
+}

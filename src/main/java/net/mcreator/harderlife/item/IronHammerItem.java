@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class IronHammerItem extends CraftingToolItem {
+	public IronHammerItem() {
+		super(128);
+	}
+}

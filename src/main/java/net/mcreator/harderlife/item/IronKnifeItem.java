@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class IronKnifeItem extends CraftingToolItem {
+	public IronKnifeItem() {
+		super(128);
+	}
+}

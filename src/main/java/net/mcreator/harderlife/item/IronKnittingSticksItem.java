@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class IronKnittingSticksItem extends CraftingToolItem {
+	public IronKnittingSticksItem() {
+		super(128);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class IronSawItem extends CraftingToolItem {
+	public IronSawItem() {
+		super(128);
+	}
+}

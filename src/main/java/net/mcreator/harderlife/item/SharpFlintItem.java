@@ -1,0 +1,7 @@
+package net.mcreator.harderlife.item;
+
+public class SharpFlintItem extends CraftingToolItem {
+	public SharpFlintItem() {
+		super(32);
+	}
+}

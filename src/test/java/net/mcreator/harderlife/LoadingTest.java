@@ -1,0 +1,131 @@
+package net.mcreator.harderlife;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.harderlife.init.HarderlifeModAttributes;
+import net.mcreator.harderlife.init.HarderlifeModBlockEntities;
+import net.mcreator.harderlife.init.HarderlifeModBlocks;
+import net.mcreator.harderlife.init.HarderlifeModGameRules;
+import net.mcreator.harderlife.init.HarderlifeModItems;
+import net.mcreator.harderlife.init.HarderlifeModTabs;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+class LoadingTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(true);
+	}
+
+	static <T> List<T> ours(Registry<T> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("harderlife")).map(registry::get).toList();
+	}
+
+	@Test
+	void everyRegisterIsAttachedAndResolves() {
+		assertTrue(ModList.get().getModContainerById("harderlife").isPresent());
+		assertEquals(44, ours(BuiltInRegistries.BLOCK).size());
+		assertEquals(189, ours(BuiltInRegistries.ITEM).size());
+		assertEquals(4, ours(BuiltInRegistries.ENTITY_TYPE).size());
+		assertEquals(8, ours(BuiltInRegistries.MENU).size());
+		assertEquals(20, ours(BuiltInRegistries.MOB_EFFECT).size());
+		assertEquals(4, ours(BuiltInRegistries.POTION).size());
+		assertEquals(1, ours(BuiltInRegistries.ATTRIBUTE).size());
+		assertEquals(2, ours(BuiltInRegistries.FLUID).size());
+		assertEquals(1, ours(NeoForgeRegistries.FLUID_TYPES).size());
+		assertEquals(2, ours(BuiltInRegistries.RECIPE_TYPE).size());
+		assertEquals(2, ours(BuiltInRegistries.RECIPE_SERIALIZER).size());
+		assertEquals(5, ours(BuiltInRegistries.CREATIVE_MODE_TAB).size());
+		for (Item item : ours(BuiltInRegistries.ITEM))
+			if (item instanceof BlockItem blockItem)
+				assertEquals(BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()), BuiltInRegistries.ITEM.getKey(item));
+		assertInstanceOf(DoubleHighBlockItem.class, HarderlifeModBlocks.HIDDEN_BOOKSHELF_DOOR.get().asItem());
+		assertEquals(9, ours(BuiltInRegistries.BLOCK_ENTITY_TYPE).size());
+		assertTrue(HarderlifeModBlockEntities.REFINERY.get().isValid(HarderlifeModBlocks.REFINERY.get().defaultBlockState()));
+		assertFalse(HarderlifeModBlockEntities.REFINERY.get().isValid(HarderlifeModBlocks.FUSION_FORGE.get().defaultBlockState()));
+	}
+
+	@Test
+	void creativeTabsHoldTheirLists() {
+		List<CreativeModeTab> tabs = ours(BuiltInRegistries.CREATIVE_MODE_TAB);
+		assertEquals(List.of(HarderlifeModTabs.HARDER_LIFE_MOD.get(), HarderlifeModTabs.HARDER_LIFE_BLOCKS.get(), HarderlifeModTabs.HARDER_LIFE_TOOLS_AND_ARMORS.get(),
+				HarderlifeModTabs.HARDER_LIFE_FOODS.get(), HarderlifeModTabs.HARDER_LIFE_SCRAPPED_ITEMS.get()), tabs);
+		List<Item> first = HarderlifeModTabs.HARDER_LIFE_MOD.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(HarderlifeModItems.DIRT_CHUNK.get(), first.get(0));
+		assertEquals(HarderlifeModBlocks.CLAY_BRICK.get().asItem(), first.get(16));
+		assertFalse(first.contains(HarderlifeModItems.ENRAGEDCOW_SPAWN_EGG.get()));
+		List<Item> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertTrue(eggs.containsAll(List.of(HarderlifeModItems.ENRAGEDCOW_SPAWN_EGG.get(), HarderlifeModItems.ICE_ZOMBIE_SPAWN_EGG.get(), HarderlifeModItems.END_CRYSTAL_SHIELD_SPAWN_EGG.get())));
+		List<Item> natural = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertTrue(natural.containsAll(List.of(HarderlifeModBlocks.BEDROCK_STAIRS.get().asItem(), HarderlifeModBlocks.BEDROCK_SLAB.get().asItem())));
+	}
+
+	@Test
+	void gameRulesHaveTheirDefaultsAndCanBeSet() {
+		GameRules rules = new MinecraftServer().overworld().getGameRules();
+		assertFalse(rules.getBoolean(HarderlifeModGameRules.HARDMODE));
+		assertFalse(rules.getBoolean(HarderlifeModGameRules.TURNITEMSINTOASHONDESPAWN));
+		assertTrue(rules.getBoolean(HarderlifeModGameRules.GLOOM_MECHANIC));
+		assertTrue(rules.getBoolean(HarderlifeModGameRules.DROPPED_EGGS_SPAWN_CHICKEN_ON_DESPAWN));
+		rules.getRule(HarderlifeModGameRules.GLOOM_MECHANIC).set(false, null);
+		assertFalse(rules.getBoolean(HarderlifeModGameRules.GLOOM_MECHANIC));
+	}
+
+	@Test
+	void fuelsBurnForTheirTime() {
+		assertEquals(2000, new ItemStack(HarderlifeModItems.BIRCH_CHARCOAL.get()).getBurnTime(null));
+		assertEquals(2400, new ItemStack(HarderlifeModItems.SOUL_COAL.get()).getBurnTime(null));
+		assertEquals(2000, new ItemStack(HarderlifeModItems.NETHER_COAL.get()).getBurnTime(null));
+		assertEquals(0, new ItemStack(HarderlifeModItems.SAND_CHUNK.get()).getBurnTime(null));
+	}
+
+	@Test
+	void playersCarryTheHungerDebuff() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer();
+		assertEquals(0, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
+		player.getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF).setBaseValue(50);
+		assertEquals(10, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
+		player.getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF).setBaseValue(-50);
+		assertEquals(-2.5, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
+		assertNull(new Zombie(EntityType.ZOMBIE, server.overworld()).getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF));
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceAfterItsTicks() {
+		MinecraftServer server = new MinecraftServer();
+		AtomicInteger runs = new AtomicInteger();
+		HarderlifeMod.queueServerWork(3, runs::incrementAndGet);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+	}
+}

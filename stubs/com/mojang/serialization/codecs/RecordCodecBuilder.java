@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's RecordCodecBuilder (two fields).
+package com.mojang.serialization.codecs;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+public final class RecordCodecBuilder<O, F> {
+	private final MapCodec<F> field;
+
+	public RecordCodecBuilder(MapCodec<F> field) { this.field = field; }
+
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
+		RecordCodecBuilder<O, O> built = builder.apply(new Instance<>());
+		return built.field;
+	}
+
+	public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }
+
+	public static final class Instance<O> {
+		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b) { return new P2<>(a, b); }
+	}
+
+	public record P2<O, T1, T2>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b) {
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<T1, T2, O> f) {
+			return new RecordCodecBuilder<>(new MapCodec<>(o -> a.field.decode(o).flatMap(x -> b.field.decode(o).map(y -> f.apply(x, y)))));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+
+// Host: client and server share one world.
+public class ClientLevel extends ServerLevel {
+	public ClientLevel(MinecraftServer server) { super(server); }
+}

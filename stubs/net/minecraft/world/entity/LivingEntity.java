@@ -1,0 +1,203 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.EffectCures;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedHand;
+	private float health;
+	// Attacks use a direct type: no data file defines the vanilla ones.
+	protected final DamageSource attackSource = new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), this);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH)
+				.add(Attributes.OXYGEN_BONUS).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
+	}
+
+	@Nullable
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getInstance(attribute).getValue(); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(getMaxHealth(), health)); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	@Override
+	public boolean isAlive() { return !isRemoved() && health > 0; }
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || !isAlive() || amount <= 0)
+			return false;
+		amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage();
+		if (amount <= 0)
+			return false;
+		for (InteractionHand hand : InteractionHand.values())
+			if (health <= amount && getItemInHand(hand).is(Items.TOTEM_OF_UNDYING)) {
+				getItemInHand(hand).shrink(1);
+				setHealth(1);
+				removeEffectsCuredBy(EffectCures.PROTECTED_BY_TOTEM);
+				addEffect(new MobEffectInstance(MobEffects.REGENERATION, 900, 1));
+				addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, 1));
+				addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 800, 0));
+				return true;
+			}
+		setHealth(health - amount);
+		if (health <= 0 && !(this instanceof Player))
+			remove(RemovalReason.KILLED);
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		setAirSupply(Math.min(getAirSupply() + 4, 300));
+		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(inst.getEffect()) == inst && !inst.tick(this, null) && activeEffects.get(inst.getEffect()) == inst) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, inst));
+				if (activeEffects.remove(inst.getEffect(), inst))
+					onEffectRemoved(inst);
+			}
+		if (isUsingItem())
+			updatingUsingItem();
+		setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public boolean addEffect(MobEffectInstance instance) { return addEffect(instance, null); }
+
+	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		if (old != null && !old.update(instance))
+			return false;
+		if (old == null)
+			activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().value().addAttributeModifiers(attributes, (old == null ? instance : old).getAmplifier());
+		setHealth(health);
+		if (old == null)
+			instance.onEffectStarted(this);
+		return true;
+	}
+
+	private void onEffectRemoved(MobEffectInstance instance) {
+		instance.getEffect().value().removeAttributeModifiers(attributes);
+		setHealth(health);
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled() || !activeEffects.containsKey(effect))
+			return false;
+		onEffectRemoved(activeEffects.remove(effect));
+		return true;
+	}
+
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		boolean any = false;
+		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
+			if (inst.getCures().contains(cure) && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst)).isCanceled() && activeEffects.remove(inst.getEffect(), inst)) {
+				onEffectRemoved(inst);
+				any = true;
+			}
+		return any;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
+	public boolean isBaby() { return false; }
+	public boolean hasInfiniteMaterials() { return false; }
+
+	public void onEquippedItemBroken(Item item, EquipmentSlot slot) {
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		if (!isUsingItem()) {
+			useItem = getItemInHand(hand);
+			useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+			usedHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
+	public int getUseItemRemainingTicks() { return useItemRemaining; }
+	public boolean isBlocking() { return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK; }
+
+	private void updatingUsingItem() {
+		if (getItemInHand(usedHand) != useItem) {
+			stopUsingItem();
+			return;
+		}
+		useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+		if (--useItemRemaining == 0) {
+			ItemStack copy = useItem.copy();
+			ItemStack result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy, 0, useItem.getItem().finishUsingItem(useItem, level(), this))).getResultStack();
+			if (result != useItem)
+				setItemInHand(usedHand, result);
+			stopUsingItem();
+		}
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
+
+	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
+		for (FoodProperties.PossibleEffect e : foodProperties.effects())
+			if (Math.random() < e.probability())
+				addEffect(e.effect());
+		if (!hasInfiniteMaterials())
+			food.shrink(1);
+		return food;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tool.
+package net.minecraft.world.item.component;
+
+public record Tool(float defaultMiningSpeed, int damagePerBlock) {
+}

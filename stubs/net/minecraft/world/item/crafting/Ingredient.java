@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of(), List.of());
+	private static final Codec<Ingredient> VALUE_CODEC = Codec.withAlternative(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").codec().xmap(item -> of(item), i -> null),
+			ResourceLocation.CODEC.fieldOf("tag").codec().xmap(id -> new Ingredient(List.of(), List.of(TagKey.create(Registries.ITEM, id))), i -> null));
+	// {"item": id}, {"tag": id} or a list of them
+	public static final Codec<Ingredient> CODEC = Codec.withAlternative(VALUE_CODEC, VALUE_CODEC.listOf().xmap(Ingredient::merge, i -> null));
+	public static final Codec<Ingredient> CODEC_NONEMPTY = CODEC;
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, i) -> {}, buf -> EMPTY);
+	private final List<Item> items;
+	private final List<TagKey<Item>> tags;
+
+	private Ingredient(List<Item> items, List<TagKey<Item>> tags) { this.items = items; this.tags = tags; }
+	public boolean isEmpty() { return items.isEmpty() && tags.isEmpty(); }
+	public boolean test(ItemStack stack) { return isEmpty() ? stack.isEmpty() : items.stream().anyMatch(stack::is) || tags.stream().anyMatch(stack::is); }
+
+	public static Ingredient of(ItemLike... items) {
+		List<Item> list = new ArrayList<>();
+		for (ItemLike item : items)
+			list.add(item.asItem());
+		return new Ingredient(list, List.of());
+	}
+
+	private static Ingredient merge(List<Ingredient> parts) {
+		Ingredient all = new Ingredient(new ArrayList<>(), new ArrayList<>());
+		parts.forEach(p -> {
+			all.items.addAll(p.items);
+			all.tags.addAll(p.tags);
+		});
+		return all;
+	}
+
+	public ItemStack[] getItems() {
+		List<ItemStack> out = new ArrayList<>();
+		items.forEach(item -> out.add(new ItemStack(item)));
+		for (TagKey<Item> tag : tags)
+			for (Holder<Item> holder : BuiltInRegistries.ITEM.getTagOrEmpty(tag))
+				out.add(new ItemStack(holder.value()));
+		return out.toArray(new ItemStack[0]);
+	}
+}

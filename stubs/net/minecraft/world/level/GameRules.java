@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's GameRules.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<String, Type<?>> TYPES = new HashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+		if (TYPES.putIfAbsent(name, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return new Key<>(type);
+	}
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type.factory.get()); }
+	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
+	public enum Category {
+		PLAYER, MOBS, DROPS, MISC
+	}
+	public static final class Key<T extends Value<T>> {
+		private final Type<T> type;
+		private Key(Type<T> type) { this.type = type; }
+	}
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+		private Type(Supplier<T> factory) { this.factory = factory; }
+	}
+	public abstract static class Value<T extends Value<T>> {
+	}
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+		private BooleanValue(boolean value) { this.value = value; }
+		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
+		public boolean get() { return value; }
+		public void set(boolean value, MinecraftServer server) { this.value = value; }
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's StateHolder.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	StateDefinition<O, ?> definition;
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.getName());
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return (S) definition.get(copy);
+	}
+}

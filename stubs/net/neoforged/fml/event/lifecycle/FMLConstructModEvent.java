@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's FMLConstructModEvent.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
+	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+
+	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) { Arrays.stream(mobEffects).forEach(e -> MOB_EFFECTS.put(e, extensions)); }
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) { Arrays.stream(fluidTypes).forEach(t -> FLUID_TYPES.put(t, extensions)); }
+}

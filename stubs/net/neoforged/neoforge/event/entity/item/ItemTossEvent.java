@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's ItemTossEvent.
+package net.neoforged.neoforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+public class ItemTossEvent extends EntityEvent implements ICancellableEvent {
+	public ItemTossEvent(ItemEntity entityItem, Player player) {
+		super(entityItem);
+	}
+
+	@Override
+	public ItemEntity getEntity() { return (ItemEntity) super.getEntity(); }
+}

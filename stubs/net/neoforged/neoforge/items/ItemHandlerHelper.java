@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's ItemHandlerHelper.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.getInventory().add(stack) && !stack.isEmpty())
+			player.drop(stack, false);
+	}
+}
