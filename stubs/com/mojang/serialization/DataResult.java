@@ -3,28 +3,15 @@ package com.mojang.serialization;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
 	private final R value;
 	private final Supplier<String> message;
 
-	private DataResult(R value, Supplier<String> message) {
-		this.value = value;
-		this.message = message;
-	}
-
+	private DataResult(R value, Supplier<String> message) { this.value = value; this.message = message; }
 	public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
-	public boolean isSuccess() { return message == null; }
-
-	public Optional<R> resultOrPartial(Consumer<String> onError) {
-		if (!isSuccess())
-			onError.accept(message.get());
-		return isSuccess() ? Optional.ofNullable(value) : Optional.empty();
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> f) { return isSuccess() ? success(f.apply(value)) : error(message); }
-	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> f) { return isSuccess() ? f.apply(value) : error(message); }
+	public R getOrThrow() { if (message != null) throw new IllegalStateException(message.get()); return value; }
+	public Optional<R> resultOrPartial(Consumer<String> onError) { if (message != null) onError.accept(message.get()); return Optional.ofNullable(value); }
 }

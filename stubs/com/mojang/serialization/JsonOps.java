@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JsonOps (codecs here read gson elements only).
+// Stand-in for Minecraft's JsonOps.
 package com.mojang.serialization;
 
 public class JsonOps {

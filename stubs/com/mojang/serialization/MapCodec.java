@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapCodec: reads fields of one JSON object.
+// Stand-in for Minecraft's MapCodec.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -7,10 +7,9 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class MapCodec<A> {
-	private final Function<JsonObject, DataResult<A>> reader;
+	public final Function<JsonObject, A> reader;
 
-	public MapCodec(Function<JsonObject, DataResult<A>> reader) { this.reader = reader; }
-	public DataResult<A> decode(JsonObject object) { return reader.apply(object); }
-	public Codec<A> codec() { return Codec.ofObject(reader); }
+	public MapCodec(Function<JsonObject, A> reader) { this.reader = reader; }
+	public Codec<A> codec() { return json -> reader.apply(json.getAsJsonObject()); }
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

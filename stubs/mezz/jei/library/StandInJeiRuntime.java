@@ -2,7 +2,6 @@
 package mezz.jei.library;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,14 +29,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public record Info(List<?> ingredients, List<Component> lines) {}
 
-	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable {
+	public record Drawable(ResourceLocation texture, int getWidth, int getHeight, Object ingredient) implements IDrawable {
 		public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight); }
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> contents) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { return add(ingredient.getItems()); }
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { return add(itemStack); }
-		private Slot add(ItemStack... stacks) { contents.addAll(Arrays.asList(stacks)); return this; }
+		private Slot add(ItemStack... stacks) { contents.addAll(List.of(stacks)); return this; }
 	}
 
 	private static StandInJeiRuntime current = new StandInJeiRuntime(List.of());
@@ -52,32 +51,27 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	public static void run(List<IModPlugin> plugins) { current = new StandInJeiRuntime(plugins); get(); }
 
 	public static StandInJeiRuntime get() {
-		StandInJeiRuntime rt = current;
-		if (!rt.started && Minecraft.getInstance().level != null) {
-			rt.started = true;
-			rt.plugins.forEach(p -> p.registerCategories(rt));
-			rt.plugins.forEach(p -> p.registerRecipes(rt));
-			rt.plugins.forEach(p -> p.registerRecipeCatalysts(rt));
+		if (!current.started && Minecraft.getInstance().level != null) {
+			current.started = true;
+			current.plugins.forEach(p -> p.registerCategories(current));
+			current.plugins.forEach(p -> p.registerRecipes(current));
+			current.plugins.forEach(p -> p.registerRecipeCatalysts(current));
 		}
-		return rt;
+		return current;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> List<Slot> layout(RecipeType<T> type, T recipe) {
 		List<Slot> slots = new ArrayList<>();
-		((IRecipeCategory<T>) categories.get(type)).setRecipe((role, x, y) -> {
-			slots.add(new Slot(role, x, y, new ArrayList<>()));
-			return slots.get(slots.size() - 1);
-		}, recipe, null);
+		((IRecipeCategory<T>) categories.get(type)).setRecipe((role, x, y) -> { slots.add(new Slot(role, x, y, new ArrayList<>())); return slots.get(slots.size() - 1); }, recipe, null);
 		return slots;
 	}
 
-	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { Arrays.stream(recipeCategories).forEach(c -> categories.put(c.getRecipeType(), c)); }
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { for (IRecipeCategory<?> c : recipeCategories) categories.put(c.getRecipeType(), c); }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.computeIfAbsent(recipeType, k -> new ArrayList<>()).addAll(list); }
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) { information.add(new Info(ingredients, List.of(lines))); }
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { Arrays.stream(recipeTypes).forEach(t -> catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient)); }
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { for (RecipeType<?> t : recipeTypes) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 16, 16); }
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height, null); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 16, 16, ingredient); }
 }

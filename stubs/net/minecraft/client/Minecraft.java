@@ -16,20 +16,13 @@ public class Minecraft {
 	public Screen screen;
 	public LocalPlayer player;
 	public ClientLevel level;
-	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
+	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 
 	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(Screen screen) { if ((this.screen = screen) != null) screen.init(this, 427, 240); }
 
-	public void setScreen(Screen screen) {
-		if ((this.screen = screen) != null)
-			screen.init(this, 427, 240);
-	}
-
-	// Host: a client tick; a frame (HUD event, then the open screen) returning what was drawn.
-	public void tick() {
-		if (screen != null)
-			screen.tick();
-	}
+	// Host: a client tick; a frame (HUD, then screen) returning what was drawn.
+	public void tick() { if (screen != null) screen.tick(); }
 
 	public GuiGraphics renderFrame() {
 		GuiGraphics g = new GuiGraphics(427, 240);

@@ -9,10 +9,9 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 	Optional<ResourceKey<T>> unwrapKey();
-	default ResourceKey<T> getKey() { return unwrapKey().orElse(null); }
 	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
-	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> MappedRegistry.isInTag(tag, k.location())).orElse(false); }
 	default boolean is(Holder<T> other) { return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value(); }
+	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> MappedRegistry.isInTag(tag, k.location())).orElse(false); }
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {

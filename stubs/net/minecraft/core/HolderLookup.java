@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> {
 	interface Provider {
-		default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-			MappedRegistry<T> registry = MappedRegistry.byName(key.registry());
-			return (registry == null ? null : registry.getHolder(key)).orElseThrow(() -> new IllegalStateException("Missing element " + key));
-		}
+		default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return MappedRegistry.holder(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
 	}
 }

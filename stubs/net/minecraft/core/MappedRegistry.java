@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MappedRegistry; also the host's table of registries by name and their tags.
+// Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,32 +18,22 @@ public class MappedRegistry<T> implements Registry<T> {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	// Entries are "ns:id" or "#ns:tag".
 	private final Map<ResourceLocation, List<String>> tags = new LinkedHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-		ALL.put(key.location(), this);
-	}
-
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key.location(), this); }
 	public static <T> MappedRegistry<T> byName(ResourceLocation registryName) { return (MappedRegistry<T>) ALL.get(registryName); }
 	public static List<MappedRegistry<?>> all() { return new ArrayList<>(ALL.values()); }
-
-	public static boolean isInTag(TagKey<?> tag, ResourceLocation id) {
-		MappedRegistry<?> registry = ALL.get(tag.registry().location());
-		return registry != null && registry.resolveTag(tag.location(), new HashSet<>()).contains(id);
-	}
+	public static <T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key) { return Optional.ofNullable(MappedRegistry.<T>byName(key.registry())).flatMap(r -> r.getHolder(key)); }
+	static boolean isInTag(TagKey<?> tag, ResourceLocation id) { return ALL.containsKey(tag.registry().location()) && ALL.get(tag.registry().location()).resolveTag(tag.location(), new HashSet<>()).contains(id); }
 
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
 		if (byId.containsKey(id.location()))
 			throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + id.location());
-		Holder.Reference<T> holder = new Holder.Reference<>(id, value);
-		byId.put(id.location(), holder);
-		byValue.put(value, holder);
-		return holder;
+		byId.put(id.location(), new Holder.Reference<>(id, value));
+		return byId.get(id.location());
 	}
 
-	// Entries are "ns:id" or "#ns:tag".
 	public void addToTag(ResourceLocation tag, List<String> entries, boolean replace) {
 		List<String> list = tags.computeIfAbsent(tag, t -> new ArrayList<>());
 		if (replace)
@@ -65,19 +54,11 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
-	public ResourceLocation getKey(T value) { return byValue.containsKey(value) ? byValue.get(value).key().location() : null; }
-	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key); }
+	public ResourceLocation getKey(T value) { return getResourceKey(value).map(ResourceKey::location).orElse(null); }
+	public Optional<ResourceKey<T>> getResourceKey(T value) { return byId.values().stream().filter(h -> h.value() == value).findFirst().map(Holder.Reference::key); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> id) { return Optional.ofNullable(byId.get(id.location())); }
-	public Holder<T> wrapAsHolder(T value) { return byValue.containsKey(value) ? byValue.get(value) : Holder.direct(value); }
-
-	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-		List<Holder<T>> out = new ArrayList<>();
-		for (ResourceLocation id : resolveTag(tag.location(), new HashSet<>()))
-			if (byId.containsKey(id))
-				out.add(byId.get(id));
-		return out;
-	}
-
+	public Holder<T> wrapAsHolder(T value) { return getResourceKey(value).<Holder<T>>map(k -> byId.get(k.location())).orElse(Holder.direct(value)); }
+	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) { return resolveTag(tag.location(), new HashSet<>()).stream().filter(byId::containsKey).<Holder<T>>map(byId::get).toList(); }
 	public Iterator<T> iterator() { return byId.values().stream().map(Holder.Reference::value).iterator(); }
 }

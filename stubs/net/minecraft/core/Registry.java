@@ -21,19 +21,8 @@ public interface Registry<T> extends Iterable<T> {
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 	Holder<T> wrapAsHolder(T value);
 	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
-
-	default Codec<T> byNameCodec() {
-		return ResourceLocation.CODEC.comapFlatMap(id -> keySet().contains(id) ? DataResult.success(get(id)) : DataResult.error(() -> "Unknown registry key in " + key() + ": " + id), this::getKey);
-	}
-
+	default Codec<T> byNameCodec() { return ResourceLocation.CODEC.comapFlatMap(id -> keySet().contains(id) ? DataResult.success(get(id)) : DataResult.error(() -> "Unknown registry key in " + key() + ": " + id), this::getKey); }
 	static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, ResourceLocation.parse(name), value); }
-
-	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { return register(registry, (ResourceKey<T>) ResourceKey.create((ResourceKey) registry.key(), id), value); }
-
-	static <V, T extends V> T register(Registry<? super T> registry, ResourceKey<V> key, T value) {
-		((MappedRegistry<Object>) registry).register((ResourceKey) key, value);
-		return value;
-	}
-
+	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registerForHolder((Registry<Object>) registry, id, value); return value; }
 	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) { return ((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), value); }
 }

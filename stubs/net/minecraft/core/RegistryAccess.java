@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: sees every registry the host knows.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

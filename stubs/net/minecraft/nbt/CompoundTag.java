@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a plain map.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,5 @@ public class CompoundTag implements Tag {
 	public int getInt(String key) { return map.get(key) instanceof Integer i ? i : 0; }
 	public String getString(String key) { return map.get(key) instanceof String s ? s : ""; }
 	public CompoundTag getCompound(String key) { return map.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag getList(String key, int type) { return map.get(key) instanceof ListTag l ? l : new ListTag(); }
 	public boolean contains(String key) { return map.containsKey(key); }
 }

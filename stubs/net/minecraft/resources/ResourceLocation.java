@@ -2,39 +2,22 @@
 package net.minecraft.resources;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 
 public final class ResourceLocation {
-	public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(s -> {
-		ResourceLocation id = tryParse(s);
-		return id != null ? DataResult.success(id) : DataResult.error(() -> "Not a valid resource location: " + s);
-	}, ResourceLocation::toString);
+	public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
 	private final String namespace;
 	private final String path;
 
 	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Bad resource location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
-	}
-
-	public static ResourceLocation tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
+	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1)); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }

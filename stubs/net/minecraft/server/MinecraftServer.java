@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer: one level; the thread that makes the server is the server thread.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
-
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,40 +17,33 @@ public class MinecraftServer {
 	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() {};
 	private final RecipeManager recipeManager = new RecipeManager(registryAccess);
 	private final ServerLevel level;
-	private int tickCount;
 
-	// Host: loads the mod without a client if nothing loaded it yet.
+	// Host: loads the mod without a client if nothing loaded it yet; a new world closes any screen.
 	public MinecraftServer() {
 		ModLoader.load(false);
 		SidedThreadGroups.SERVER = Thread.currentThread().getThreadGroup();
 		recipeManager.replaceRecipes(DataLoader.recipes());
-		level = ModLoader.isClient() ? new ClientLevel(this) : new ServerLevel(this);
-		if (level instanceof ClientLevel clientLevel)
-			Minecraft.getInstance().level = clientLevel;
+		level = ModLoader.isClient() ? Minecraft.getInstance().level = new ClientLevel(this) : new ServerLevel(this);
+		Minecraft.getInstance().screen = null;
 	}
 
 	public ServerLevel overworld() { return level; }
 	public RegistryAccess.Frozen registryAccess() { return registryAccess; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-	public int getTickCount() { return tickCount; }
 
-	// Host: one game tick, then the client's tick.
+	// Host: a game tick, then the client's.
 	public void tickServer() {
-		BooleanSupplier hasTime = () -> true;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTime, this));
-		tickCount++;
-		level.tick(hasTime);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTime, this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));
+		level.tick(() -> true);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, this));
 		if (ModLoader.isClient())
 			Minecraft.getInstance().tick();
 	}
 
-	// Host: a player in the level; with a client also Minecraft's player.
+	// Host: with a client, also Minecraft's player.
 	public ServerPlayer addPlayer() {
-		ServerPlayer player = ModLoader.isClient() ? new LocalPlayer(level) : new ServerPlayer(level);
+		ServerPlayer player = ModLoader.isClient() ? Minecraft.getInstance().player = new LocalPlayer(level) : new ServerPlayer(level);
 		level.addFreshEntity(player);
-		if (player instanceof LocalPlayer localPlayer)
-			Minecraft.getInstance().player = localPlayer;
 		return player;
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public InteractionResult getResult() { return result; }
 	public T getObject() { return object; }
 	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's ModList.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +12,6 @@ public class ModList {
 
 	public static ModList get() { return INSTANCE; }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
-	public List<ModContainer> getSortedMods() { return new ArrayList<>(mods.values()); }
+	public List<ModContainer> getSortedMods() { return List.copyOf(mods.values()); }
 	void add(ModContainer container) { mods.put(container.getModId(), container); }
 }

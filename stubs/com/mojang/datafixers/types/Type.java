@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data-fixer Type.
+// Stand-in for Minecraft's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

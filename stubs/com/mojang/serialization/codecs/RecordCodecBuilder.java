@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordCodecBuilder (two fields).
+// Stand-in for Minecraft's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import java.util.function.BiFunction;
@@ -7,16 +7,8 @@ import java.util.function.Function;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
-public final class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> field;
-
-	public RecordCodecBuilder(MapCodec<F> field) { this.field = field; }
-
-	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
-		RecordCodecBuilder<O, O> built = builder.apply(new Instance<>());
-		return built.field;
-	}
-
+public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).field(); }
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }
 
 	public static final class Instance<O> {
@@ -24,8 +16,6 @@ public final class RecordCodecBuilder<O, F> {
 	}
 
 	public record P2<O, T1, T2>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<T1, T2, O> f) {
-			return new RecordCodecBuilder<>(new MapCodec<>(o -> a.field.decode(o).flatMap(x -> b.field.decode(o).map(y -> f.apply(x, y)))));
-		}
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<T1, T2, O> f) { return new RecordCodecBuilder<>(new MapCodec<>(o -> f.apply(a.field.reader.apply(o), b.field.reader.apply(o)))); }
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Keeps what was drawn; container labels are kept relative to the image's corner.
 public class GuiGraphics {
 	public record Text(String text, int x, int y) {}
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
@@ -16,7 +15,6 @@ public class GuiGraphics {
 	private final int width, height;
 
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
-
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }

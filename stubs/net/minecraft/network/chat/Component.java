@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Component: a translatable one reads as its key (no language files).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 	static MutableComponent literal(String text) { return new MutableComponent(text); }
-	static MutableComponent translatable(String key) { return new MutableComponent(key); }
-	static MutableComponent empty() { return literal(""); }
+	static MutableComponent translatable(String key) { return new MutableComponent(key); } // no language files: reads as its key
 }

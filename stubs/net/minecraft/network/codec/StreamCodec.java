@@ -16,14 +16,7 @@ public interface StreamCodec<B, V> {
 		};
 	}
 
-	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> c1, Function<C, T1> g1, StreamCodec<? super B, T2> c2, Function<C, T2> g2, BiFunction<T1, T2, C> factory) {
-		return of((b, v) -> {
-			c1.encode(b, g1.apply(v));
-			c2.encode(b, g2.apply(v));
-		}, b -> factory.apply(c1.decode(b), c2.decode(b)));
-	}
-
-	default <O> StreamCodec<B, O> map(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) { return of((b, o) -> encode(b, from.apply(o)), b -> to.apply(decode(b))); }
+	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> c1, Function<C, T1> g1, StreamCodec<? super B, T2> c2, Function<C, T2> g2, BiFunction<T1, T2, C> factory) { return of((b, v) -> {}, b -> factory.apply(c1.decode(b), c2.decode(b))); }
 	default <O> StreamCodec<B, O> apply(CodecOperation<B, V, O> operation) { return operation.apply(this); }
 
 	interface CodecOperation<B, S, T> {

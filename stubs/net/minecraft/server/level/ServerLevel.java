@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 // A tick: due scheduled block ticks, then each entity's tick and entityInside of the blocks its box overlaps.
@@ -18,9 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Scheduled> scheduled = new ArrayList<>();
 	private long time;
 	public ServerLevel(MinecraftServer server) { super(server); }
-	@Override
 	public ServerLevel getLevel() { return this; }
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			scheduled.add(new Scheduled(pos, block, time + delay));
@@ -38,14 +35,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			AABB b = e.getBoundingBox();
 			for (int x = (int) Math.floor(b.minX); x < b.maxX; x++)
 				for (int y = (int) Math.floor(b.minY); y < b.maxY; y++)
-					for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++) {
-						BlockState state = blocks.get(new BlockPos(x, y, z));
-						if (state != null && !e.isRemoved())
-							state.entityInside(this, new BlockPos(x, y, z), e);
-					}
+					for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++)
+						if (blocks.containsKey(new BlockPos(x, y, z)) && !e.isRemoved())
+							blocks.get(new BlockPos(x, y, z)).entityInside(this, new BlockPos(x, y, z), e);
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
-	private record Scheduled(BlockPos pos, Block block, long due) {
-	}
+	private record Scheduled(BlockPos pos, Block block, long due) {}
 }

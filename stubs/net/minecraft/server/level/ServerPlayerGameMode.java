@@ -12,21 +12,14 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-	public ServerPlayerGameMode(ServerPlayer player) {
-	}
-
+	public ServerPlayerGameMode(ServerPlayer player) { }
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (player.getCooldowns().isOnCooldown(stack.getItem()))
+		if (player.getCooldowns().isOnCooldown(stack.getItem()) || NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
 			return InteractionResult.PASS;
-		PlayerInteractEvent.RightClickItem ev = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
-		if (ev.isCanceled())
-			return ev.getCancellationResult();
 		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
-		if (result.getObject() != stack)
-			player.setItemInHand(hand, result.getObject());
+		player.setItemInHand(hand, result.getObject());
 		return result.getResult();
 	}
-
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult used = hand == InteractionHand.MAIN_HAND ? level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit) : InteractionResult.PASS;
 		return used.consumesAction() || stack.isEmpty() ? used : stack.useOn(new UseOnContext(player, hand, hit));

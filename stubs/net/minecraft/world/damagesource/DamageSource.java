@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Entity entity;
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.entity = entity;
-	}
-
+	public DamageSource(Holder<DamageType> type, Entity entity) { this.entity = entity; }
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
 	public Entity getDirectEntity() { return entity; }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,49 +19,20 @@ public abstract class Entity {
 	private boolean removed;
 	// Host: set by makeStuckInBlock, cleared as the next tick starts.
 	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RegistryAccess registryAccess() { return level.registryAccess(); }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); }
-	public Direction getDirection() { return Direction.NORTH; }
-	public float getBbHeight() { return type.getHeight(); }
-
-	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2.0;
-		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
-	}
-
-	public void setNoGravity(boolean noGravity) {
-	}
-
-	public void tick() {
-		stuckSpeedMultiplier = Vec3.ZERO;
-		baseTick();
-	}
-
-	public void baseTick() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
-	}
-
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float getBbHeight() { return type.height; }
+	public AABB getBoundingBox() { double w = type.width / 2.0; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
+	public void setNoGravity(boolean noGravity) { }
+	public void tick() { stuckSpeedMultiplier = Vec3.ZERO; baseTick(); }
+	public void baseTick() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
@@ -78,8 +47,5 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 	public void remove(RemovalReason reason) { removed = true; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
-	}
+	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -6,15 +6,12 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -46,42 +43,24 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	// Attacks use a direct type: no data file defines the vanilla ones.
 	protected final DamageSource attackSource = new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), this);
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		health = getMaxHealth();
-	}
-
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH)
-				.add(Attributes.OXYGEN_BONUS).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
-
-	@Nullable
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getInstance(attribute).getValue(); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(getMaxHealth(), health)); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	@Override
 	public boolean isAlive() { return !isRemoved() && health > 0; }
-
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide() || !isAlive() || amount <= 0)
-			return false;
-		amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage();
-		if (amount <= 0)
+		if (level().isClientSide() || !isAlive() || amount <= 0 || (amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage()) <= 0)
 			return false;
 		for (InteractionHand hand : InteractionHand.values())
 			if (health <= amount && getItemInHand(hand).is(Items.TOTEM_OF_UNDYING)) {
 				getItemInHand(hand).shrink(1);
 				setHealth(1);
 				removeEffectsCuredBy(EffectCures.PROTECTED_BY_TOTEM);
-				addEffect(new MobEffectInstance(MobEffects.REGENERATION, 900, 1));
-				addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, 1));
-				addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 800, 0));
 				return true;
 			}
 		setHealth(health - amount);
@@ -89,62 +68,52 @@ public abstract class LivingEntity extends Entity {
 			remove(RemovalReason.KILLED);
 		return true;
 	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		setAirSupply(Math.min(getAirSupply() + 4, 300));
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(inst.getEffect()) == inst && !inst.tick(this, null) && activeEffects.get(inst.getEffect()) == inst) {
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, inst));
-				if (activeEffects.remove(inst.getEffect(), inst))
-					onEffectRemoved(inst);
+			if (activeEffects.get(inst.getEffect()) == inst && !inst.tick(this, null) && activeEffects.get(inst.getEffect()) == inst)
+				dropEffect(inst, new MobEffectEvent.Expired(this, inst));
+		if (isUsingItem() && getItemInHand(usedHand) != useItem)
+			stopUsingItem();
+		else if (isUsingItem()) {
+			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+			if (--useItemRemaining == 0) {
+				setItemInHand(usedHand, NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, useItem.copy(), 0, useItem.getItem().finishUsingItem(useItem, level(), this))).getResultStack());
+				stopUsingItem();
 			}
-		if (isUsingItem())
-			updatingUsingItem();
+		}
 		setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
 	}
-
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean addEffect(MobEffectInstance instance) { return addEffect(instance, null); }
-
-	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
+	public boolean addEffect(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.putIfAbsent(instance.getEffect(), instance);
 		if (old != null && !old.update(instance))
 			return false;
-		if (old == null)
-			activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().value().addAttributeModifiers(attributes, (old == null ? instance : old).getAmplifier());
 		setHealth(health);
 		if (old == null)
 			instance.onEffectStarted(this);
 		return true;
 	}
-
-	private void onEffectRemoved(MobEffectInstance instance) {
-		instance.getEffect().value().removeAttributeModifiers(attributes);
-		setHealth(health);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled() || !activeEffects.containsKey(effect))
+	// Posts the event; unless cancelled, removes the effect and its modifiers.
+	// An instance renewed while it expires is kept.
+	private boolean dropEffect(MobEffectInstance inst, MobEffectEvent event) {
+		if (NeoForge.EVENT_BUS.post(event) instanceof MobEffectEvent.Remove remove && remove.isCanceled() || inst == null || event instanceof MobEffectEvent.Expired && inst.getDuration() > 0 || !activeEffects.remove(inst.getEffect(), inst))
 			return false;
-		onEffectRemoved(activeEffects.remove(effect));
+		inst.getEffect().value().removeAttributeModifiers(attributes);
+		setHealth(health);
 		return true;
 	}
-
+	public boolean removeEffect(Holder<MobEffect> effect) { return dropEffect(getEffect(effect), new MobEffectEvent.Remove(this, getEffect(effect))); }
 	public boolean removeEffectsCuredBy(EffectCure cure) {
 		boolean any = false;
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
-			if (inst.getCures().contains(cure) && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, inst)).isCanceled() && activeEffects.remove(inst.getEffect(), inst)) {
-				onEffectRemoved(inst);
-				any = true;
-			}
+			any |= inst.getCures().contains(cure) && dropEffect(inst, new MobEffectEvent.Remove(this, inst));
 		return any;
 	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
@@ -153,10 +122,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public boolean isBaby() { return false; }
 	public boolean hasInfiniteMaterials() { return false; }
-
-	public void onEquippedItemBroken(Item item, EquipmentSlot slot) {
-	}
-
+	public void onEquippedItemBroken(Item item, EquipmentSlot slot) { }
 	public void startUsingItem(InteractionHand hand) {
 		if (!isUsingItem()) {
 			useItem = getItemInHand(hand);
@@ -164,34 +130,14 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 		}
 	}
-
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public boolean isBlocking() { return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK; }
-
-	private void updatingUsingItem() {
-		if (getItemInHand(usedHand) != useItem) {
-			stopUsingItem();
-			return;
-		}
-		useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
-		if (--useItemRemaining == 0) {
-			ItemStack copy = useItem.copy();
-			ItemStack result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy, 0, useItem.getItem().finishUsingItem(useItem, level(), this))).getResultStack();
-			if (result != useItem)
-				setItemInHand(usedHand, result);
-			stopUsingItem();
-		}
-	}
-
 	public void releaseUsingItem() {
 		if (isUsingItem())
 			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
 		stopUsingItem();
 	}
-
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
-
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
 		for (FoodProperties.PossibleEffect e : foodProperties.effects())
 			if (Math.random() < e.probability())

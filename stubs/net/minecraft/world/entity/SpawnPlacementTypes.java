@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
-public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = (level, pos, type) -> !level.getBlockState(pos.below()).isAir();
-}
+public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = (level, pos, type) -> !level.getBlockState(pos.below()).isAir(); }

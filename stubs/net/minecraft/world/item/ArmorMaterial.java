@@ -12,6 +12,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers,
 		float toughness, float knockbackResistance) {
-	public record Layer(ResourceLocation assetName) {
-	}
+	public record Layer(ResourceLocation assetName) {}
 }

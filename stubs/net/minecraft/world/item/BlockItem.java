@@ -9,16 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	// Becomes the block's item form (Block.asItem) when built.
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 	public Block getBlock() { return block; }
-
 	public InteractionResult useOn(UseOnContext useContext) {
 		BlockPlaceContext context = new BlockPlaceContext(useContext);
 		BlockState state = context.canPlace() ? block.getStateForPlacement(context) : null;

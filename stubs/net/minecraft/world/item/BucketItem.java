@@ -1,8 +1,17 @@
 // Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public BucketItem(Fluid content, Item.Properties properties) { super(properties); }
+	private final Fluid content;
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+	// Host: empties beside the clicked face (the game does this from use() along the player's look).
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().setBlock(new BlockPlaceContext(context).getClickedPos(), content.defaultFluidState().createLegacyBlock(), 11);
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
+	}
 }

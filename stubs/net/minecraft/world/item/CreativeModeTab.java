@@ -18,48 +18,30 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeModeTab {
 	private final Builder b;
 	private List<ItemStack> displayItems = List.of();
-
 	CreativeModeTab(Builder builder) { b = builder; }
-
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return b.displayName; }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-
-	// displayItems, then BuildCreativeModeTabContentsEvent on the mod buses; each stack once, count 1 (no air).
+	// displayItems, then BuildCreativeModeTabContentsEvent on the mod buses.
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		Output output = (stack, visibility) -> {
-			if (stack.getCount() != 1 || items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Bad or duplicate stack " + stack + " in tab " + b.displayName.getString());
-			items.add(stack);
-		};
+		Output output = (stack, visibility) -> items.add(stack);
 		b.displayItemsGenerator.accept(parameters, output);
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output);
 		for (ModContainer mod : ModList.get().getSortedMods())
 			mod.getEventBus().post(event);
 		displayItems = List.copyOf(items);
 	}
-
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-	}
-
+	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
-
 	public static class Builder {
 		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }

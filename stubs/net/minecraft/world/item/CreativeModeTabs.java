@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Vanilla tabs the code names; their contents come from the event only.
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
-
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks"), SPAWN_EGGS = register("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> register(String name) { return Registry.registerForHolder(BuiltInRegistries.CREATIVE_MODE_TAB, ResourceLocation.parse(name), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build()).key(); }
 }

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-
 	public Item(Item.Properties properties) { components = properties.components; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
@@ -41,7 +40,6 @@ public class Item implements ItemLike {
 	public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.EMPTY; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
 	// Starts using an item with a use duration (food only when the player can eat).
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -51,15 +49,9 @@ public class Item implements ItemLike {
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
 	}
-
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		FoodProperties food = stack.get(DataComponents.FOOD);
-		return food != null ? entity.eat(level, stack, food) : stack;
-	}
-
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { FoodProperties food = stack.get(DataComponents.FOOD); return food != null ? entity.eat(level, stack, food) : stack; }
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
@@ -67,7 +59,6 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 		public Properties craftRemainder(Item item) { return this; }
-
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 	}
 }

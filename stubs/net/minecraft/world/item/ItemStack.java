@@ -29,6 +29,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
+@SuppressWarnings("unchecked")
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.<ItemStack>create(i -> i.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem),
@@ -38,16 +39,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, item.asItem().components); }
-
-	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
-		this.item = item;
-		this.count = count;
-		this.components = new HashMap<>(components);
-	}
-
+	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) { this.item = item; this.count = count; this.components = new HashMap<>(components); }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -56,32 +50,22 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, components); }
+	public ItemStack split(int amount) { ItemStack out = copyWithCount(Math.min(amount, getCount())); shrink(out.getCount()); return out; }
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) { return this == EMPTY ? null : (T) (value == null ? components.remove(type) : components.put(type, value)); }
-	@SuppressWarnings("unchecked")
-	public <T> T remove(DataComponentType<? extends T> type) { return this == EMPTY ? null : (T) components.remove(type); }
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
 	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
 	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public Component getHoverName() { return getOrDefault(DataComponents.CUSTOM_NAME, getItem().getName(this)); }
 	public Component getDisplayName() { return Component.literal("[").append(getHoverName()).append("]"); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return isEmpty() ? null : capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.components.equals(b.components)); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameComponents(a, b); }
-
-	public ItemStack split(int amount) {
-		ItemStack out = copyWithCount(Math.min(amount, getCount()));
-		shrink(out.getCount());
-		return out;
-	}
-
-	// At its max damage the stack breaks (shrinks by one).
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (getMaxDamage() <= 0)
 			return;
@@ -93,12 +77,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 			entity.onEquippedItemBroken(broken, slot);
 		}
 	}
-
-	public Component getHoverName() { return getOrDefault(DataComponents.CUSTOM_NAME, getItem().getName(this)); }
-
-	// Host: the item's fuel time as FurnaceFuelBurnTimeEvent (NeoForge.EVENT_BUS) sets it, 0 if unset.
 	public int getBurnTime(RecipeType<?> recipeType) { return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime(); }
-
 	// Keeps id, count and damage only.
 	public Tag save(HolderLookup.Provider registries, Tag prefix) {
 		CompoundTag tag = (CompoundTag) prefix;
@@ -107,7 +86,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		tag.putInt("damage", getDamageValue());
 		return tag;
 	}
-
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
 		ItemStack stack = item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));

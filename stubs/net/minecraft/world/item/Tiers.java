@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
 	WOOD;
-
 	public int getUses() { return 59; }
 	public float getSpeed() { return 2.0F; }
 	public float getAttackDamageBonus() { return 0.0F; }

@@ -7,19 +7,12 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<String, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		if (TYPES.putIfAbsent(name, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return new Key<>(type);
-	}
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) { return new Key<>(type); }
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type.factory.get()); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-	public enum Category {
-		PLAYER, MOBS, DROPS, MISC
-	}
+	public enum Category { PLAYER, MOBS, DROPS, MISC }
 	public static final class Key<T extends Value<T>> {
 		private final Type<T> type;
 		private Key(Type<T> type) { this.type = type; }
@@ -28,8 +21,7 @@ public class GameRules {
 		private final Supplier<T> factory;
 		private Type(Supplier<T> factory) { this.factory = factory; }
 	}
-	public abstract static class Value<T extends Value<T>> {
-	}
+	public abstract static class Value<T extends Value<T>> {}
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 		private BooleanValue(boolean value) { this.value = value; }

@@ -36,17 +36,12 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	protected Level(MinecraftServer server) { this.server = server; }
-	@Override
 	public boolean isClientSide() { return false; }
-	@Override
 	public LevelData getLevelData() { return this::getGameRules; }
 	public GameRules getGameRules() { return gameRules; }
 	public RecipeManager getRecipeManager() { return server.getRecipeManager(); }
-	@Override
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
@@ -66,21 +61,15 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, null, null, context); }
 	// Host helper.
 	public void setLightLevel(BlockPos pos, int level) { light.put(pos, level); }
-	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) { return light.getOrDefault(pos, 15); }
-	@Override
 	public boolean addFreshEntity(Entity entity) { return !entities.contains(entity) && !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled() && entities.add(entity); }
-	@Override
 	public List<Entity> getEntities(Entity except, AABB box) { return getEntitiesOfClass(Entity.class, box, e -> e != except); }
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> predicate) {
 		return entities.stream().filter(e -> clazz.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(clazz::cast).filter(predicate).toList();
 	}
-	@Override
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 }

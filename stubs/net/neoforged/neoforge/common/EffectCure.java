@@ -1,6 +1,4 @@
 // Stand-in for NeoForge's EffectCure.
 package net.neoforged.neoforge.common;
 
-public record EffectCure(String name) {
-	public static EffectCure get(String name) { return new EffectCure(name); }
-}
+public record EffectCure(String name) { }

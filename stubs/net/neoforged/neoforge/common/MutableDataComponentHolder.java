@@ -6,7 +6,6 @@ import net.minecraft.core.component.DataComponentType;
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
 	<T> T set(DataComponentType<? super T> type, T value);
-	<T> T remove(DataComponentType<? extends T> type);
 	default boolean has(DataComponentType<?> type) { return get(type) != null; }
 	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value != null ? value : defaultValue; }
 }

@@ -4,57 +4,39 @@ package net.neoforged.neoforge.items;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { return insert(this, slot, stack, simulate); }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return extract(this, slot, amount, simulate); }
+	// Through SlotItemHandler.safeInsert: honours isItemValid, getSlotLimit and the stack's own limit.
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack rest = stack.copy();
+		new SlotItemHandler(this, slot, 0, 0) { public void set(ItemStack s) { if (!simulate) super.set(s); } }.safeInsert(rest);
+		return rest;
+	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack current = getStackInSlot(slot);
+		int n = Math.min(amount, current.getCount());
+		if (!simulate && n > 0)
+			setStackInSlot(slot, current.copyWithCount(current.getCount() - n));
+		return current.copyWithCount(n);
+	}
 	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot) {}
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			CompoundTag entry = new CompoundTag();
-			entry.putInt("Slot", i);
-			if (!stacks.get(i).isEmpty())
-				list.add(stacks.get(i).save(provider, entry));
-		}
 		CompoundTag tag = new CompoundTag();
-		tag.put("Items", list);
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty())
+				stacks.get(i).save(provider, tag.put("" + i, new CompoundTag()));
 		return tag;
 	}
-
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		ListTag list = tag.getList("Items", 10);
-		for (int i = 0; i < list.size(); i++)
-			stacks.set(list.getCompound(i).getInt("Slot"), ItemStack.parseOptional(provider, list.getCompound(i)));
-	}
-
-	// Shared by the handlers here: honours isItemValid, getSlotLimit and the stack's own limit.
-	static ItemStack insert(IItemHandlerModifiable h, int slot, ItemStack stack, boolean simulate) {
-		ItemStack current = h.getStackInSlot(slot);
-		int n = Math.min(Math.min(h.getSlotLimit(slot), stack.getMaxStackSize()) - current.getCount(), stack.getCount());
-		if (stack.isEmpty() || !h.isItemValid(slot, stack) || n <= 0 || !current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack))
-			return stack;
-		if (!simulate)
-			h.setStackInSlot(slot, stack.copyWithCount(current.getCount() + n));
-		return stack.copyWithCount(stack.getCount() - n);
-	}
-
-	static ItemStack extract(IItemHandlerModifiable h, int slot, int amount, boolean simulate) {
-		ItemStack current = h.getStackInSlot(slot);
-		int n = Math.min(amount, current.getCount());
-		if (!simulate && n > 0)
-			h.setStackInSlot(slot, current.copyWithCount(current.getCount() - n));
-		return current.copyWithCount(n);
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, tag.contains("" + i) ? ItemStack.parseOptional(provider, tag.getCompound("" + i)) : ItemStack.EMPTY);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent, posted once per registry.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -14,10 +14,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final MappedRegistry<?> registry;
 
 	public RegisterEvent(MappedRegistry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key == registry.key())
-			((MappedRegistry<T>) registry).register(ResourceKey.create(key, name), valueSupplier.get());
-	}
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) { if (key == registry.key()) ((MappedRegistry<T>) registry).register(ResourceKey.create(key, name), valueSupplier.get()); }
 }

@@ -7,12 +7,9 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	final int x, y;
 	final Component message;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.message = message; }
-
 	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
-	public boolean isFocused() { return focused; }
-	public void setFocused(boolean focused) { this.focused = focused; }
+	public boolean isFocused() { return false; }
 }

@@ -8,7 +8,6 @@ public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
 	protected Button(int x, int y, Component message, OnPress onPress) { super(x, y, 0, 0, message); this.onPress = onPress; }
-
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0); }
 	public void onPress() { onPress.onPress(this); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(null, message, x, y, 0, true); }

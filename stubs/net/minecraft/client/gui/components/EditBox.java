@@ -10,9 +10,8 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
-
 	public String getValue() { return value; }
-	public void setValue(String text) { value = text.length() > maxLength ? text.substring(0, maxLength) : text; }
+	public void setValue(String text) { value = text.substring(0, Math.min(text.length(), maxLength)); }
 	public void setMaxLength(int length) { maxLength = length; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(null, value, x, y, 0, true); }
 }

@@ -14,11 +14,9 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	// Host: the client side of opening a menu.
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory != null)
-			Minecraft.getInstance().setScreen(factory.create(menu, inventory, title));
+		if (SCREENS.containsKey(type))
+			Minecraft.getInstance().setScreen(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -18,33 +18,13 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) { this.title = title; }
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
-
+	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; font = minecraft.font; this.width = width; this.height = height; children.clear(); init(); }
 	protected void init() {}
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public List<? extends AbstractWidget> children() { return children; }
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
-		children.forEach(w -> w.render(guiGraphics, mouseX, mouseY, partialTick));
-	}
-
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBackground(guiGraphics, mouseX, mouseY, partialTick); children.forEach(w -> w.render(guiGraphics, mouseX, mouseY, partialTick)); }
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256)
-			onClose();
-		return keyCode == 256;
-	}
-
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { if (keyCode == 256) onClose(); return keyCode == 256; }
 	public void onClose() { minecraft.setScreen(null); }
 	public void tick() {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -17,6 +16,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 
 		// Vanilla layers bake to an empty part.
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYERS.containsKey(layer) ? LAYERS.get(layer).bakeRoot() : new ModelPart(List.of(), Map.of()); }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYERS.containsKey(layer) ? LAYERS.get(layer).bakeRoot() : new ModelPart(Map.of()); }
 	}
 }

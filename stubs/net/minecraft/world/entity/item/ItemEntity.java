@@ -8,18 +8,8 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		item = stack;
-	}
-
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.ITEM, level); setPos(x, y, z); item = stack; }
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
+	public void setPickUpDelay(int ticks) { }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class Ghast extends Mob {
-	public Ghast(EntityType<? extends Ghast> type, Level level) {
-		super(type, level);
-	}
+	public Ghast(EntityType<? extends Ghast> type, Level level) { super(type, level); }
 }

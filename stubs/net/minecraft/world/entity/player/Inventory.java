@@ -12,13 +12,7 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getSelected() { return items.get(selected); }
-
+	public Inventory(Player player) { this.player = player; }
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)
@@ -33,39 +27,19 @@ public class Inventory implements Container {
 			}
 		return stack.getCount() < before;
 	}
-
 	public void placeItemBackInInventory(ItemStack stack) {
 		add(stack);
 		if (!stack.isEmpty())
 			player.drop(stack, false);
 	}
-
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, selected == i);
 	}
-
 	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
 	private int idx(int slot) { return slot < 36 ? slot : (slot - 36) % 4; }
-	@Override
-	public int getContainerSize() { return 41; }
-	@Override
-	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
-	@Override
 	public ItemStack getItem(int slot) { return list(slot).get(idx(slot)); }
-	@Override
-	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) { return list(slot).set(idx(slot), ItemStack.EMPTY); }
-	@Override
 	public void setItem(int slot, ItemStack stack) { list(slot).set(idx(slot), stack); }
-
-	@Override
-	public void setChanged() {
-	}
-	@Override
-	public boolean stillValid(Player player) { return true; }
-	@Override
-	public void clearContent() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.EMPTY)); }
+	public void setChanged() { }
 }

@@ -33,69 +33,30 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	// Host: what displayClientMessage showed.
 	public final List<Component> clientMessages = new ArrayList<>();
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE)
-				.add(Attributes.BLOCK_BREAK_SPEED);
+		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED);
 	}
-
-	@Override
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
-		super.tick();
-		inventory.tick();
-		cooldowns.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
-
+	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); inventory.tick(); cooldowns.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public void displayClientMessage(Component message, boolean actionBar) { clientMessages.add(message); }
-
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.getIndex());
-	}
-
-	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.items.set(inventory.selected, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.offhand.set(0, stack);
-		else
-			inventory.armor.set(slot.getIndex(), stack);
-	}
-
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.getIndex(); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return inventory.getItem(index(slot)); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.setItem(index(slot), stack); }
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
-
-	@Override
-	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-		foodData.eat(foodProperties);
-		return super.eat(level, food, foodProperties);
-	}
-
+	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { foodData.eat(foodProperties); return super.eat(level, food, foodProperties); }
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		if (target.hurt(attackSource, (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living && stack.getItem().hurtEnemy(stack, living, this))
 			stack.getItem().postHurtEnemy(stack, living, this);
 	}
-
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.2, getZ(), stack);
-		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled())
-			return null;
-		level().addFreshEntity(item);
-		return item;
+		return NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled() || !level().addFreshEntity(item) ? null : item;
 	}
-
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
-
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);

@@ -10,7 +10,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(c.level, c.player, InteractionHand.MAIN_HAND, c.itemStack, c.hitResult);
 		replaceClicked = level.getBlockState(hitResult.getBlockPos()).canBeReplaced(this);
 	}
-	@Override
 	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(hitResult.getDirection()); }
 	public boolean canPlace() { return replaceClicked || level.getBlockState(getClickedPos()).canBeReplaced(this); }
 }

@@ -14,12 +14,7 @@ public class UseOnContext {
 	protected final Level level;
 	protected final ItemStack itemStack;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; this.itemStack = itemStack; this.level = level; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public ItemStack getItemInHand() { return itemStack; }
 	public Player getPlayer() { return player; }

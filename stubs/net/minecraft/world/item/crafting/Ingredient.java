@@ -2,12 +2,12 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -28,33 +28,14 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, i) -> {}, buf -> EMPTY);
 	private final List<Item> items;
 	private final List<TagKey<Item>> tags;
-
 	private Ingredient(List<Item> items, List<TagKey<Item>> tags) { this.items = items; this.tags = tags; }
 	public boolean isEmpty() { return items.isEmpty() && tags.isEmpty(); }
 	public boolean test(ItemStack stack) { return isEmpty() ? stack.isEmpty() : items.stream().anyMatch(stack::is) || tags.stream().anyMatch(stack::is); }
-
-	public static Ingredient of(ItemLike... items) {
-		List<Item> list = new ArrayList<>();
-		for (ItemLike item : items)
-			list.add(item.asItem());
-		return new Ingredient(list, List.of());
-	}
-
-	private static Ingredient merge(List<Ingredient> parts) {
-		Ingredient all = new Ingredient(new ArrayList<>(), new ArrayList<>());
-		parts.forEach(p -> {
-			all.items.addAll(p.items);
-			all.tags.addAll(p.tags);
-		});
-		return all;
-	}
-
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList(), List.of()); }
+	private static Ingredient merge(List<Ingredient> parts) { return new Ingredient(parts.stream().flatMap(p -> p.items.stream()).toList(), parts.stream().flatMap(p -> p.tags.stream()).toList()); }
 	public ItemStack[] getItems() {
-		List<ItemStack> out = new ArrayList<>();
-		items.forEach(item -> out.add(new ItemStack(item)));
-		for (TagKey<Item> tag : tags)
-			for (Holder<Item> holder : BuiltInRegistries.ITEM.getTagOrEmpty(tag))
-				out.add(new ItemStack(holder.value()));
+		List<ItemStack> out = new ArrayList<>(items.stream().map(ItemStack::new).toList());
+		tags.forEach(tag -> BuiltInRegistries.ITEM.getTagOrEmpty(tag).forEach(holder -> out.add(new ItemStack(holder.value()))));
 		return out.toArray(new ItemStack[0]);
 	}
 }

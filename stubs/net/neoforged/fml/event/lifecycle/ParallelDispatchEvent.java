@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ParallelDispatchEvent: queued work runs on the loader's thread after the event.
+// Stand-in for NeoForge's ParallelDispatchEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

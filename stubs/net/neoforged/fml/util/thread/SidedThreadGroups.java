@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedThreadGroups; the host sets SERVER to the server thread's group.
+// Stand-in for NeoForge's SidedThreadGroups.
 package net.neoforged.fml.util.thread;
 
 public final class SidedThreadGroups {

@@ -9,7 +9,6 @@ public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {

@@ -3,11 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double getDefaultValue() { return defaultValue; }
 	public double sanitizeValue(double value) { return value; }
 	public Attribute setSyncable(boolean syncable) { return this; }

@@ -11,26 +11,18 @@ public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-
-	AttributeInstance(Holder<Attribute> attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
+	AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
-
 	public double getValue() {
-		double x = baseValue, y;
+		double add = 0, base = 1, total = 1;
 		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				x += m.amount();
-		y = x;
-		for (AttributeModifier m : modifiers.values())
-			y = m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE ? y + x * m.amount() : y;
-		for (AttributeModifier m : modifiers.values())
-			y = m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL ? y * (1 + m.amount()) : y;
-		return attribute.value().sanitizeValue(y);
+			switch (m.operation()) {
+				case ADD_VALUE -> add += m.amount();
+				case ADD_MULTIPLIED_BASE -> base += m.amount();
+				case ADD_MULTIPLIED_TOTAL -> total *= 1 + m.amount();
+			}
+		return attribute.value().sanitizeValue((baseValue + add) * base * total);
 	}
 }

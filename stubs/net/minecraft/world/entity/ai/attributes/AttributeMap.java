@@ -8,10 +8,6 @@ import net.minecraft.core.Holder;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
-
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.instances.forEach((h, base) -> instances.put(h, new AttributeInstance(h, base)));
-	}
-
+	public AttributeMap(AttributeSupplier supplier) { supplier.instances.forEach((h, base) -> instances.put(h, new AttributeInstance(h, base))); }
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 }

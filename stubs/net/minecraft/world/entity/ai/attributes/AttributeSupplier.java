@@ -8,27 +8,14 @@ import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
 	final Map<Holder<Attribute>, Double> instances;
-
-	AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-		this.instances = instances;
-	}
-
+	AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
 	public static Builder builder() { return new Builder(); }
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> map = new LinkedHashMap<>();
-
-		public Builder() {
-		}
-
+		public Builder() { }
 		public Builder(AttributeSupplier supplier) { map.putAll(supplier.instances); }
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			map.put(attribute, value);
-			return this;
-		}
-
+		public Builder add(Holder<Attribute> attribute, double value) { map.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(map)); }
 	}
 }

@@ -13,8 +13,7 @@ public class Attributes {
 			FOLLOW_RANGE = register("generic.follow_range", 32, 2048), JUMP_STRENGTH = register("generic.jump_strength", 0.42, 32), MAX_HEALTH = register("generic.max_health", 20, 1024),
 			MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 1024), OXYGEN_BONUS = register("generic.oxygen_bonus", 0, 1024),
 			WATER_MOVEMENT_EFFICIENCY = register("generic.water_movement_efficiency", 0, 1);
-
 	private static Holder<Attribute> register(String id, double def, double max) {
-		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(id), new RangedAttribute("attribute.name." + id, def, id.endsWith("max_health") ? 1 : 0, max));
+		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(id), new RangedAttribute(id, def, id.endsWith("max_health") ? 1 : 0, max));
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	// Host store: the player's, then what the creation and modification events put; other types get the monster set.
+	// Host store: filled by the attribute events; other types get the monster set.
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
-
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.getOrDefault(type, Monster.createMonsterAttributes().build()); }
 }

@@ -14,17 +14,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-	}
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) { return state.isAir(); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

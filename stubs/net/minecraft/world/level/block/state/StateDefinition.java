@@ -2,43 +2,27 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final Map<String, Property<?>> properties;
-	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Builder<O, S> builder;
+	private final Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = properties;
-		this.factory = factory;
-	}
-	S get(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> {
-			S state = factory.apply(owner, v);
-			state.definition = this;
-			return state;
-		});
-	}
+	private StateDefinition(Builder<O, S> builder, Factory<O, S> factory) { this.builder = builder; this.factory = factory; }
+	S get(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> { S state = factory.create(builder.owner, v); state.definition = this; return state; }); }
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
+		builder.properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
 		return get(values);
 	}
-	public Property<?> getProperty(String name) { return properties.get(name); }
+	public Property<?> getProperty(String name) { return builder.properties.get(name); }
+	public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		private final Map<String, Property<?>> properties = new HashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... props) {
-			for (Property<?> p : props)
-				properties.put(p.getName(), p);
-			return this;
-		}
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
+		public Builder<O, S> add(Property<?>... props) { for (Property<?> p : props) properties.put(p.getName(), p); return this; }
+		public StateDefinition<O, S> create(Factory<O, S> factory) { return new StateDefinition<>(this, factory); }
 	}
 }

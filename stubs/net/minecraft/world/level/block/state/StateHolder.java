@@ -5,17 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
+@SuppressWarnings("unchecked")
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	StateDefinition<O, ?> definition;
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-	@SuppressWarnings("unchecked")
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.getName());

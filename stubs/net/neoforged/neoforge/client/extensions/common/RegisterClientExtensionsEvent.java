@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +13,6 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 	public static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
 	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
 
-	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) { Arrays.stream(mobEffects).forEach(e -> MOB_EFFECTS.put(e, extensions)); }
-	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) { Arrays.stream(fluidTypes).forEach(t -> FLUID_TYPES.put(t, extensions)); }
+	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) { for (MobEffect e : mobEffects) MOB_EFFECTS.put(e, extensions); }
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) { for (FluidType t : fluidTypes) FLUID_TYPES.put(t, extensions); }
 }

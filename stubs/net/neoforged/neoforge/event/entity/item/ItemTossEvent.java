@@ -7,10 +7,6 @@ import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public class ItemTossEvent extends EntityEvent implements ICancellableEvent {
-	public ItemTossEvent(ItemEntity entityItem, Player player) {
-		super(entityItem);
-	}
-
-	@Override
+	public ItemTossEvent(ItemEntity entityItem, Player player) { super(entityItem); }
 	public ItemEntity getEntity() { return (ItemEntity) super.getEntity(); }
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public abstract class LivingEvent extends EntityEvent {
-	public LivingEvent(LivingEntity entity) {
-		super(entity);
-	}
-
-	@Override
+	public LivingEvent(LivingEntity entity) { super(entity); }
 	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
 }

@@ -8,14 +8,7 @@ public class LivingShieldBlockEvent extends LivingEvent {
 	private final DamageSource source;
 	private final float damage;
 	private final boolean blocked;
-
-	public LivingShieldBlockEvent(LivingEntity blocker, DamageSource source, float damage, boolean blocked) {
-		super(blocker);
-		this.source = source;
-		this.damage = damage;
-		this.blocked = blocked;
-	}
-
+	public LivingShieldBlockEvent(LivingEntity blocker, DamageSource source, float damage, boolean blocked) { super(blocker); this.source = source; this.damage = damage; this.blocked = blocked; }
 	public DamageSource getDamageSource() { return source; }
 	public float getOriginalBlockedDamage() { return damage; }
 	public float getBlockedDamage() { return blocked ? damage : 0; }

@@ -1,35 +1,18 @@
 // Stand-in for NeoForge's MobEffectEvent.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class MobEffectEvent extends LivingEvent {
 	private final MobEffectInstance effectInstance;
-
-	public MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) {
-		super(living);
-		this.effectInstance = effectInstance;
-	}
-
+	public MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) { super(living); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
-
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		public Remove(LivingEntity living, Holder<MobEffect> effect) {
-			super(living, living.getEffect(effect));
-		}
-
-		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
-			super(living, effectInstance);
-		}
+		public Remove(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
 	}
-
 	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity living, MobEffectInstance effectInstance) {
-			super(living, effectInstance);
-		}
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
 	}
 }
