@@ -1,5 +1,3 @@
-import java.util.Map;
-
 import net.mcreator.harderlife.init.HarderlifeModAttributes;
 import net.mcreator.harderlife.init.HarderlifeModBlockEntities;
 import net.mcreator.harderlife.init.HarderlifeModBlocks;
@@ -22,16 +20,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class HostExample {
 	public static void main(String[] args) {
 		ModLoader.load(true);
-		Map<String, DeferredRegister<?>> registers = Map.ofEntries(Map.entry("blocks", HarderlifeModBlocks.REGISTRY), Map.entry("block entities", HarderlifeModBlockEntities.REGISTRY),
-				Map.entry("items", HarderlifeModItems.REGISTRY), Map.entry("entities", HarderlifeModEntities.REGISTRY), Map.entry("tabs", HarderlifeModTabs.REGISTRY),
-				Map.entry("potions", HarderlifeModPotions.REGISTRY), Map.entry("mob effects", HarderlifeModMobEffects.REGISTRY), Map.entry("menus", HarderlifeModMenus.REGISTRY),
-				Map.entry("attributes", HarderlifeModAttributes.REGISTRY), Map.entry("fluids", HarderlifeModFluids.REGISTRY), Map.entry("fluid types", HarderlifeModFluidTypes.REGISTRY),
-				Map.entry("recipe types", HarderlifeModRecipeTypes.RECIPE_TYPES), Map.entry("recipe serializers", HarderlifeModRecipeTypes.SERIALIZERS));
-		registers.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
-			System.out.println(e.getKey() + " (" + e.getValue().getEntries().size() + "):");
-			for (DeferredHolder<?, ?> holder : e.getValue().getEntries())
-				System.out.println("  " + holder.getId());
-		});
+		DeferredRegister<?>[] registers = {HarderlifeModBlocks.REGISTRY, HarderlifeModBlockEntities.REGISTRY, HarderlifeModItems.REGISTRY, HarderlifeModEntities.REGISTRY, HarderlifeModTabs.REGISTRY,
+				HarderlifeModPotions.REGISTRY, HarderlifeModMobEffects.REGISTRY, HarderlifeModMenus.REGISTRY, HarderlifeModAttributes.REGISTRY, HarderlifeModFluids.REGISTRY,
+				HarderlifeModFluidTypes.REGISTRY, HarderlifeModRecipeTypes.RECIPE_TYPES, HarderlifeModRecipeTypes.SERIALIZERS};
+		for (DeferredRegister<?> register : registers) {
+			System.out.println(register.getEntries().size() + " entries:");
+			for (DeferredHolder<?, ?> holder : register.getEntries())
+				System.out.println("  " + holder.getId() + " = " + holder.get().getClass().getSimpleName());
+		}
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer();
 		for (int i = 0; i < 20; i++)

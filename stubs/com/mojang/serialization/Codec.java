@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codec.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 public interface Codec<A> {
 	A read(JsonElement json);
 	Codec<String> STRING = JsonElement::getAsString;
-	static Codec<Integer> intRange(int min, int max) { Codec<Integer> ints = JsonElement::getAsInt; return ints.comapFlatMap(i -> i >= min && i <= max ? DataResult.success(i) : DataResult.error(() -> "Value " + i + " outside of range"), i -> i); }
+	static Codec<Integer> intRange(int min, int max) { return json -> { int i = json.getAsInt(); if (i < min || i > max) throw new IllegalArgumentException("Value " + i + " outside of range"); return i; }; }
 	static <A> Codec<A> withAlternative(Codec<A> primary, Codec<? extends A> alternative) { return json -> { try { return primary.read(json); } catch (RuntimeException e) { return alternative.read(json); } }; }
 	default DataResult<A> parse(JsonOps ops, JsonElement json) {
 		try { return DataResult.success(read(json)); } catch (RuntimeException e) { return DataResult.error(e::toString); }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's DataResult.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public final class DataResult<R> {
-	private final R value;
-	private final Supplier<String> message;
-
-	private DataResult(R value, Supplier<String> message) { this.value = value; this.message = message; }
+public record DataResult<R>(R value, Supplier<String> message) {
 	public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
 	public R getOrThrow() { if (message != null) throw new IllegalStateException(message.get()); return value; }

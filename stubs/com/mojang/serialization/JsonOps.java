@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JsonOps.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 
 public class JsonOps {

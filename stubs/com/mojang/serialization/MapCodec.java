@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapCodec.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -6,10 +6,7 @@ import java.util.function.Function;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-public class MapCodec<A> {
-	public final Function<JsonObject, A> reader;
-
-	public MapCodec(Function<JsonObject, A> reader) { this.reader = reader; }
+public record MapCodec<A>(Function<JsonObject, A> reader) {
 	public Codec<A> codec() { return json -> reader.apply(json.getAsJsonObject()); }
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for netty's ByteBuf.
+// Stand-in for netty.
 package io.netty.buffer;
 
 public abstract class ByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime.
+// Stand-in for JEI.
 package mezz.jei.library;
 
 import java.util.ArrayList;
@@ -28,28 +28,23 @@ import net.minecraft.world.item.crafting.Ingredient;
 // Host: runs the plug-ins once a client world exists (as in the game), keeping what they register.
 public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public record Info(List<?> ingredients, List<Component> lines) {}
-
 	public record Drawable(ResourceLocation texture, int getWidth, int getHeight, Object ingredient) implements IDrawable {
 		public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight); }
 	}
-
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> contents) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { return add(ingredient.getItems()); }
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { return add(itemStack); }
 		private Slot add(ItemStack... stacks) { contents.addAll(List.of(stacks)); return this; }
 	}
-
 	private static StandInJeiRuntime current = new StandInJeiRuntime(List.of());
-	private final List<IModPlugin> plugins;
+	private List<IModPlugin> plugins;
 	private boolean started;
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new HashMap<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public final List<Info> information = new ArrayList<>();
-
 	private StandInJeiRuntime(List<IModPlugin> plugins) { this.plugins = plugins; }
 	public static void run(List<IModPlugin> plugins) { current = new StandInJeiRuntime(plugins); get(); }
-
 	public static StandInJeiRuntime get() {
 		if (!current.started && Minecraft.getInstance().level != null) {
 			current.started = true;
@@ -59,17 +54,15 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 		}
 		return current;
 	}
-
 	public <T> List<Slot> layout(RecipeType<T> type, T recipe) {
-		List<Slot> slots = new ArrayList<>();
+		var slots = new ArrayList<Slot>();
 		((IRecipeCategory<T>) categories.get(type)).setRecipe((role, x, y) -> { slots.add(new Slot(role, x, y, new ArrayList<>())); return slots.get(slots.size() - 1); }, recipe, null);
 		return slots;
 	}
-
-	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { for (IRecipeCategory<?> c : recipeCategories) categories.put(c.getRecipeType(), c); }
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { for (var c : recipeCategories) categories.put(c.getRecipeType(), c); }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.computeIfAbsent(recipeType, k -> new ArrayList<>()).addAll(list); }
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) { information.add(new Info(ingredients, List.of(lines))); }
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { for (RecipeType<?> t : recipeTypes) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient); }
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { for (var t : recipeTypes) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height, null); }

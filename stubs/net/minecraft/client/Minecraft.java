@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -17,15 +17,12 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
-
 	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) { if ((this.screen = screen) != null) screen.init(this, 427, 240); }
-
 	// Host: a client tick; a frame (HUD, then screen) returning what was drawn.
 	public void tick() { if (screen != null) screen.tick(); }
-
 	public GuiGraphics renderFrame() {
-		GuiGraphics g = new GuiGraphics(427, 240);
+		var g = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g));
 		if (screen != null)
 			screen.render(g, 0, 0, 1f);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.ArrayList;
@@ -16,42 +16,37 @@ import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	// Entries are "ns:id" or "#ns:tag".
-	private final Map<ResourceLocation, List<String>> tags = new LinkedHashMap<>();
-
+	private Map<ResourceLocation, List<String>> tags = new LinkedHashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key.location(), this); }
 	public static <T> MappedRegistry<T> byName(ResourceLocation registryName) { return (MappedRegistry<T>) ALL.get(registryName); }
 	public static List<MappedRegistry<?>> all() { return new ArrayList<>(ALL.values()); }
 	public static <T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key) { return Optional.ofNullable(MappedRegistry.<T>byName(key.registry())).flatMap(r -> r.getHolder(key)); }
-	static boolean isInTag(TagKey<?> tag, ResourceLocation id) { return ALL.containsKey(tag.registry().location()) && ALL.get(tag.registry().location()).resolveTag(tag.location(), new HashSet<>()).contains(id); }
-
+	static boolean isInTag(TagKey<?> tag, ResourceLocation id) { var registry = ALL.get(tag.registry().location()); return registry != null && registry.resolveTag(tag.location(), new HashSet<>()).contains(id); }
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
-		if (byId.containsKey(id.location()))
+		var holder = new Holder.Reference<T>(id, value);
+		if (byId.putIfAbsent(id.location(), holder) != null)
 			throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + id.location());
-		byId.put(id.location(), new Holder.Reference<>(id, value));
-		return byId.get(id.location());
+		return holder;
 	}
-
 	public void addToTag(ResourceLocation tag, List<String> entries, boolean replace) {
-		List<String> list = tags.computeIfAbsent(tag, t -> new ArrayList<>());
+		var list = tags.computeIfAbsent(tag, t -> new ArrayList<>());
 		if (replace)
 			list.clear();
 		list.addAll(entries);
 	}
-
 	private Set<ResourceLocation> resolveTag(ResourceLocation tag, Set<ResourceLocation> seen) {
-		Set<ResourceLocation> out = new HashSet<>();
+		var out = new HashSet<ResourceLocation>();
 		if (seen.add(tag))
-			for (String e : tags.getOrDefault(tag, List.of()))
+			for (var e : tags.getOrDefault(tag, List.of()))
 				if (e.startsWith("#"))
 					out.addAll(resolveTag(ResourceLocation.parse(e.substring(1)), seen));
 				else
 					out.add(ResourceLocation.parse(e));
 		return out;
 	}
-
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
 	public ResourceLocation getKey(T value) { return getResourceKey(value).map(ResourceKey::location).orElse(null); }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new LinkedHashMap<>();
-
+	private Map<String, Object> map = new LinkedHashMap<>();
 	public Tag put(String key, Tag tag) { map.put(key, tag); return tag; }
 	public void putInt(String key, int v) { map.put(key, v); }
 	public void putString(String key, String v) { map.put(key, v); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -7,8 +7,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends ByteBuf {
-	private final ArrayDeque<Object> data = new ArrayDeque<>();
-
+	private ArrayDeque<Object> data = new ArrayDeque<>();
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { data.add(pos); return this; }
 	public BlockPos readBlockPos() { return (BlockPos) data.remove(); }
 	public FriendlyByteBuf writeEnum(Enum<?> value) { data.add(value); return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
@@ -14,10 +14,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
-	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() {};
-	private final RecipeManager recipeManager = new RecipeManager(registryAccess);
-	private final ServerLevel level;
-
+	private RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() {};
+	private RecipeManager recipeManager = new RecipeManager(registryAccess);
+	private ServerLevel level;
 	// Host: loads the mod without a client if nothing loaded it yet; a new world closes any screen.
 	public MinecraftServer() {
 		ModLoader.load(false);
@@ -26,11 +25,9 @@ public class MinecraftServer {
 		level = ModLoader.isClient() ? Minecraft.getInstance().level = new ClientLevel(this) : new ServerLevel(this);
 		Minecraft.getInstance().screen = null;
 	}
-
 	public ServerLevel overworld() { return level; }
 	public RegistryAccess.Frozen registryAccess() { return registryAccess; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-
 	// Host: a game tick, then the client's.
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));
@@ -39,10 +36,9 @@ public class MinecraftServer {
 		if (ModLoader.isClient())
 			Minecraft.getInstance().tick();
 	}
-
 	// Host: with a client, also Minecraft's player.
 	public ServerPlayer addPlayer() {
-		ServerPlayer player = ModLoader.isClient() ? Minecraft.getInstance().player = new LocalPlayer(level) : new ServerPlayer(level);
+		var player = ModLoader.isClient() ? Minecraft.getInstance().player = new LocalPlayer(level) : new ServerPlayer(level);
 		level.addFreshEntity(player);
 		return player;
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public final class ItemTags {
+public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation id) { return TagKey.create(Registries.ITEM, id); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		Random r = new Random();
-		return r::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Tuple.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Tuple<A, B> {
-	private final A a;
+	private A a;
 	private B b;
-
 	public Tuple(A a, B b) { this.a = a; this.b = b; }
 	public A getA() { return a; }
 	public B getB() { return b; }

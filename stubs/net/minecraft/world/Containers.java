@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.item.ItemEntity;

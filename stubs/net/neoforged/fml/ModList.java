@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModList.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,7 @@ import java.util.Optional;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
-
+	private Map<String, ModContainer> mods = new LinkedHashMap<>();
 	public static ModList get() { return INSTANCE; }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
 	public List<ModContainer> getSortedMods() { return List.copyOf(mods.values()); }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's ModLoader.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,7 +8,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -34,39 +31,37 @@ public class ModLoader {
 	private static final String[] VANILLA = { "neoforged.neoforge.common.NeoForgeMod", "neoforged.neoforge.registries.NeoForgeRegistries", "minecraft.world.entity.ai.attributes.Attributes",
 			"minecraft.world.effect.MobEffects", "minecraft.world.level.block.Blocks", "minecraft.world.item.Items", "minecraft.world.entity.EntityType", "minecraft.world.item.CreativeModeTabs" };
 	private static boolean loaded, client;
-
 	public static boolean isClient() { return client; }
-
 	public static synchronized void load(boolean withClient) {
 		if (loaded)
 			return;
 		loaded = true;
 		client = withClient;
-		Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+		var dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		try {
-			ClassLoader loader = ModLoader.class.getClassLoader();
-			for (String name : VANILLA)
+			var loader = ModLoader.class.getClassLoader();
+			for (var name : VANILLA)
 				Class.forName("net." + name, true, loader);
 			// Only classes whose bytes name one of the annotations are loaded and checked.
-			List<Class<?>> classes = new ArrayList<>();
-			for (URL url : Collections.list(loader.getResources("")))
+			var classes = new ArrayList<Class<?>>();
+			for (var url : Collections.list(loader.getResources("")))
 				if ("file".equals(url.getProtocol()))
-					try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-						for (Path f : files.filter(p -> p.toString().endsWith(".class")).toList())
-							if (new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).matches("(?s).*L(net/neoforged/fml/common/(Mod|EventBusSubscriber)|mezz/jei/api/JeiPlugin);.*"))
+					try (var files = Files.walk(Path.of(url.toURI()))) {
+						for (var f : files.filter(p -> p.toString().endsWith(".class")).toList())
+							if (new String(Files.readAllBytes(f), "ISO-8859-1").matches("(?s).*L(net/neoforged/fml/common/(Mod|EventBusSubscriber)|mezz/jei/api/JeiPlugin);.*"))
 								classes.add(Class.forName(Path.of(url.toURI()).relativize(f).toString().replace('\\', '/').replace('/', '.').replace(".class", ""), false, loader));
 					}
-			List<IModPlugin> plugins = new ArrayList<>();
-			for (Class<?> modClass : classes) {
-				Mod mod = modClass.getAnnotation(Mod.class);
+			var plugins = new ArrayList<IModPlugin>();
+			for (var modClass : classes) {
+				var mod = modClass.getAnnotation(Mod.class);
 				if (mod == null)
 					continue;
-				ModContainer container = new ModContainer(mod.value(), BusBuilder.builder().build());
+				var container = new ModContainer(mod.value(), BusBuilder.builder().build());
 				ModList.get().add(container);
 				var constructor = modClass.getConstructors()[0];
 				constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(t -> t == ModContainer.class ? container : t == Dist.class ? dist : container.getEventBus()).toArray());
-				for (Class<?> c : classes) {
-					EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+				for (var c : classes) {
+					var s = c.getAnnotation(EventBusSubscriber.class);
 					if (!c.getPackageName().startsWith(modClass.getPackageName()))
 						continue;
 					if (s != null && Arrays.asList(s.value()).contains(dist) && (s.modid().isEmpty() || s.modid().equals(mod.value())))
@@ -82,12 +77,11 @@ public class ModLoader {
 			throw new IllegalStateException("Loading mods failed", e);
 		}
 	}
-
-	private static void lifecycle() throws ReflectiveOperationException {
+	private static void lifecycle() throws Exception {
 		dispatch("ConstructMod");
 		// What later entries' constructors read is registered first; the rest (index -1 -> 98) follow in creation order.
-		List<String> first = List.of("attribute", "armor_material", "mob_effect", "fluid_type", "fluid", "block", "item");
-		for (MappedRegistry<?> registry : MappedRegistry.all().stream().sorted(Comparator.comparingInt(r -> Math.floorMod(first.indexOf(r.key().location().getPath()), 99))).toList())
+		var first = List.of("attribute", "armor_material", "mob_effect", "fluid_type", "fluid", "block", "item");
+		for (var registry : MappedRegistry.all().stream().sorted(Comparator.comparingInt(r -> Math.floorMod(first.indexOf(r.key().location().getPath()), 99))).toList())
 			post(new RegisterEvent(registry));
 		post("event.entity.EntityAttributeCreationEvent", "event.entity.EntityAttributeModificationEvent", "event.entity.RegisterSpawnPlacementsEvent", "capabilities.RegisterCapabilitiesEvent");
 		dispatch("CommonSetup");
@@ -96,20 +90,17 @@ public class ModLoader {
 					"client.extensions.common.RegisterClientExtensionsEvent");
 			dispatch("ClientSetup");
 		}
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true, new RegistryAccess.Frozen() {}));
 	}
-
-	private static void post(String... events) throws ReflectiveOperationException {
-		for (String e : events)
+	private static void post(String... events) throws Exception {
+		for (var e : events)
 			post((Event) Class.forName("net.neoforged.neoforge." + e).getConstructor().newInstance());
 	}
-
-	private static void post(Event event) { ModList.get().getSortedMods().forEach(mod -> mod.getEventBus().post(event)); }
-
-	private static void dispatch(String name) throws ReflectiveOperationException {
-		for (ModContainer mod : ModList.get().getSortedMods()) {
-			ParallelDispatchEvent event = (ParallelDispatchEvent) Class.forName("net.neoforged.fml.event.lifecycle.FML" + name + "Event").getConstructor().newInstance();
+	public static void post(Event event) { ModList.get().getSortedMods().forEach(mod -> mod.getEventBus().post(event)); }
+	private static void dispatch(String name) throws Exception {
+		for (var mod : ModList.get().getSortedMods()) {
+			var event = (ParallelDispatchEvent) Class.forName("net.neoforged.fml.event.lifecycle.FML" + name + "Event").getConstructor().newInstance();
 			mod.getEventBus().post(event);
 			event.runEnqueuedWork();
 		}

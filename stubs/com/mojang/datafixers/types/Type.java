@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Type.
+// Stand-in for Minecraft.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

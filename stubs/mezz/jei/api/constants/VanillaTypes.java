@@ -1,9 +1,9 @@
-// Stand-in for JEI's VanillaTypes.
+// Stand-in for JEI.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
-public final class VanillaTypes {
+public class VanillaTypes {
 	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

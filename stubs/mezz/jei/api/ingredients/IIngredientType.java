@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

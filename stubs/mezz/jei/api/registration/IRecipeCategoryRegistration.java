@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategoryRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,11 +12,8 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 	public final List<Text> texts = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
-	private final int width, height;
-
-	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
-	public int guiWidth() { return width; }
-	public int guiHeight() { return height; }
+	public int guiWidth() { return 427; }
+	public int guiHeight() { return 240; }
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { texts.add(new Text(text, x, y)); return x; }
 	public void blit(ResourceLocation atlas, int x, int y, int u, int v, int width, int height) { blits.add(new Blit(atlas, x, y, width, height)); }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's MultiPlayerGameMode.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		AbstractContainerMenu menu = Minecraft.getInstance().player.containerMenu;
+		var menu = Minecraft.getInstance().player.containerMenu;
 		if (menu != null && menu.containerId == containerId)
 			menu.clickMenuButton(Minecraft.getInstance().player, buttonId);
 	}

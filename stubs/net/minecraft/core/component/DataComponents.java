@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import net.minecraft.network.chat.Component;
@@ -14,6 +14,5 @@ public class DataComponents {
 	public static final DataComponentType<FoodProperties> FOOD = type();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = type();
 	public static final DataComponentType<Tool> TOOL = type();
-
 	private static <T> DataComponentType<T> type() { return new DataComponentType<>() {}; }
 }

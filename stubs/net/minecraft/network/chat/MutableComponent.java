@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private String text;
-
 	MutableComponent(String text) { this.text = text; }
 	public MutableComponent append(Component sibling) { text += sibling.getString(); return this; }
 	public MutableComponent append(String s) { text += s; return this; }

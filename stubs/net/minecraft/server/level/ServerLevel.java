@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -10,11 +10,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.AABB;
 
 // A tick: due scheduled block ticks, then each entity's tick and entityInside of the blocks its box overlaps.
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final List<Scheduled> scheduled = new ArrayList<>();
+	private List<Scheduled> scheduled = new ArrayList<>();
 	private long time;
 	public ServerLevel(MinecraftServer server) { super(server); }
 	public ServerLevel getLevel() { return this; }
@@ -24,20 +23,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 	public void tick(BooleanSupplier hasTimeLeft) {
 		time++;
-		List<Scheduled> due = scheduled.stream().filter(t -> t.due <= time).toList();
+		var due = scheduled.stream().filter(t -> t.due <= time).toList();
 		scheduled.removeAll(due);
-		for (Scheduled t : due)
+		for (var t : due)
 			if (getBlockState(t.pos).is(t.block))
 				getBlockState(t.pos).tick(this, t.pos, random);
-		for (Entity e : new ArrayList<>(entities)) {
+		for (var e : new ArrayList<>(entities)) {
 			if (!e.isRemoved())
 				e.tick();
-			AABB b = e.getBoundingBox();
+			var b = e.getBoundingBox();
 			for (int x = (int) Math.floor(b.minX); x < b.maxX; x++)
 				for (int y = (int) Math.floor(b.minY); y < b.maxY; y++)
-					for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++)
-						if (blocks.containsKey(new BlockPos(x, y, z)) && !e.isRemoved())
-							blocks.get(new BlockPos(x, y, z)).entityInside(this, new BlockPos(x, y, z), e);
+					for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++) {
+						var p = new BlockPos(x, y, z);
+						if (blocks.containsKey(p) && !e.isRemoved())
+							blocks.get(p).entityInside(this, p, e);
+					}
 		}
 		entities.removeIf(Entity::isRemoved);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -21,7 +21,7 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		MenuType type = (containerMenu = provider.createMenu(containerCounter, getInventory(), this)).getType();
 		if (ModLoader.isClient()) {
-			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(level().registryAccess());
+			var buf = new RegistryFriendlyByteBuf(level().registryAccess());
 			extraDataWriter.accept(buf);
 			MenuScreens.open(type, type.create(containerCounter, getInventory(), buf), getInventory(), provider.getDisplayName());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -15,11 +15,11 @@ import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { }
+	private Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public void onEffectStarted(LivingEntity entity, int amplifier) { }
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.addAll(EffectCures.DEFAULT_CURES); }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public void removeAttributeModifiers(AttributeMap map) { modifiers.forEach((h, m) -> { if (map.getInstance(h) != null) map.getInstance(h).removeModifier(m.id()); }); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +12,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	private double x, y, z;
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private boolean removed;
@@ -26,17 +26,16 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public double distanceToSqr(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getBbHeight() { return type.height; }
 	public AABB getBoundingBox() { double w = type.width / 2.0; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
-	public void setNoGravity(boolean noGravity) { }
+	public void setNoGravity(boolean noGravity) {}
 	public void tick() { stuckSpeedMultiplier = Vec3.ZERO; baseTick(); }
 	public void baseTick() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public int getTicksFrozen() { return ticksFrozen; }

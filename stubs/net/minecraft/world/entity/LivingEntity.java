@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,9 +33,9 @@ import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private AttributeMap attributes;
+	private Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 	private InteractionHand usedHand;
@@ -48,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getInstance(attribute).getValue(); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(getMaxHealth(), health)); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
@@ -56,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive() || amount <= 0 || (amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage()) <= 0)
 			return false;
-		for (InteractionHand hand : InteractionHand.values())
+		for (var hand : InteractionHand.values())
 			if (health <= amount && getItemInHand(hand).is(Items.TOTEM_OF_UNDYING)) {
 				getItemInHand(hand).shrink(1);
 				setHealth(1);
@@ -71,7 +70,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		setAirSupply(Math.min(getAirSupply() + 4, 300));
-		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
+		for (var inst : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(inst.getEffect()) == inst && !inst.tick(this, null) && activeEffects.get(inst.getEffect()) == inst)
 				dropEffect(inst, new MobEffectEvent.Expired(this, inst));
 		if (isUsingItem() && getItemInHand(usedHand) != useItem)
@@ -89,7 +88,7 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean addEffect(MobEffectInstance instance) { return addEffect(instance, null); }
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = activeEffects.putIfAbsent(instance.getEffect(), instance);
+		var old = activeEffects.putIfAbsent(instance.getEffect(), instance);
 		if (old != null && !old.update(instance))
 			return false;
 		instance.getEffect().value().addAttributeModifiers(attributes, (old == null ? instance : old).getAmplifier());
@@ -110,19 +109,19 @@ public abstract class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) { return dropEffect(getEffect(effect), new MobEffectEvent.Remove(this, getEffect(effect))); }
 	public boolean removeEffectsCuredBy(EffectCure cure) {
 		boolean any = false;
-		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
+		for (var inst : new ArrayList<>(activeEffects.values()))
 			any |= inst.getCures().contains(cure) && dropEffect(inst, new MobEffectEvent.Remove(this, inst));
 		return any;
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(EquipmentSlot.values()[hand.ordinal()], stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public boolean isBaby() { return false; }
 	public boolean hasInfiniteMaterials() { return false; }
-	public void onEquippedItemBroken(Item item, EquipmentSlot slot) { }
+	public void onEquippedItemBroken(Item item, EquipmentSlot slot) {}
 	public void startUsingItem(InteractionHand hand) {
 		if (!isUsingItem()) {
 			useItem = getItemInHand(hand);
@@ -139,7 +138,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-		for (FoodProperties.PossibleEffect e : foodProperties.effects())
+		for (var e : foodProperties.effects())
 			if (Math.random() < e.probability())
 				addEffect(e.effect());
 		if (!hasInfiniteMaterials())

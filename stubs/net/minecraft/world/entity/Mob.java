@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -12,10 +12,10 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected int xpReward;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
-	protected void registerGoals() { }
+	protected void registerGoals() {}
 	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(attackSource, (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 	public boolean isAggressive() { return false; }
-	public void setNoAi(boolean noAi) { }
+	public void setNoAi(boolean noAi) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private final List<PossibleEffect> effects = new ArrayList<>();
+		private List<PossibleEffect> effects = new ArrayList<>();
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
 		public Builder alwaysEdible() { canAlwaysEat = true; return this; }

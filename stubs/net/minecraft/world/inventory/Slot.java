@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
+	private int slot;
 	public final Container container;
 	public int index;
 	public final int x, y;
@@ -16,7 +16,7 @@ public class Slot {
 	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
 	public ItemStack safeInsert(ItemStack stack) {
-		ItemStack current = getItem();
+		var current = getItem();
 		int n = Math.min(stack.getCount(), Math.min(getMaxStackSize(), stack.getMaxStackSize()) - current.getCount());
 		if (stack.isEmpty() || !mayPlace(stack) || n <= 0 || !current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack))
 			return stack;

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
+	protected final Type type;
 	protected final Holder<ArmorMaterial> material;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-	public ArmorItem.Type getType() { return type; }
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public Type getType() { return type; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-		private final int durability;
+		private int durability;
 		Type(int durability) { this.durability = durability; }
 		public int getDurability(int factor) { return durability * factor; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -7,8 +7,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+	private Fluid content;
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 	// Host: empties beside the clicked face (the game does this from use() along the player's look).
 	public InteractionResult useOn(UseOnContext context) {
 		context.getLevel().setBlock(new BlockPlaceContext(context).getClickedPos(), content.defaultFluidState().createLegacyBlock(), 11);

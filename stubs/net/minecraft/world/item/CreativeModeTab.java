@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,12 +11,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private Builder b;
 	private List<ItemStack> displayItems = List.of();
 	CreativeModeTab(Builder builder) { b = builder; }
 	public static Builder builder() { return new Builder(); }
@@ -24,12 +23,10 @@ public class CreativeModeTab {
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	// displayItems, then BuildCreativeModeTabContentsEvent on the mod buses.
 	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
+		var items = new ArrayList<ItemStack>();
 		Output output = (stack, visibility) -> items.add(stack);
 		b.displayItemsGenerator.accept(parameters, output);
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output);
-		for (ModContainer mod : ModList.get().getSortedMods())
-			mod.getEventBus().post(event);
+		ModLoader.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
 		displayItems = List.copyOf(items);
 	}
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

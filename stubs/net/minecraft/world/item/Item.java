@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { components = properties.components; }
+	public Item(Properties properties) { components = properties.components; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
@@ -42,14 +42,14 @@ public class Item implements ItemLike {
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	// Starts using an item with a use duration (food only when the player can eat).
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		FoodProperties food = stack.get(DataComponents.FOOD);
+		var stack = player.getItemInHand(hand);
+		var food = stack.get(DataComponents.FOOD);
 		if (getUseDuration(stack, player) <= 0 || food != null && !player.canEat(food.canAlwaysEat()))
 			return InteractionResultHolder.pass(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
 	}
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { FoodProperties food = stack.get(DataComponents.FOOD); return food != null ? entity.eat(level, stack, food) : stack; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { var food = stack.get(DataComponents.FOOD); return food != null ? entity.eat(level, stack, food) : stack; }
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -29,16 +29,15 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-@SuppressWarnings("unchecked")
-public final class ItemStack implements MutableDataComponentHolder {
+public class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.<ItemStack>create(i -> i.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem),
 			Codec.intRange(1, 99).optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(i, ItemStack::new));
 	// Nothing is sent over a network here.
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, s) -> {}, buf -> EMPTY);
-	private final Item item;
+	private Item item;
 	private int count;
-	private final Map<DataComponentType<?>, Object> components;
+	private Map<DataComponentType<?>, Object> components;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, item.asItem().components); }
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) { this.item = item; this.count = count; this.components = new HashMap<>(components); }
@@ -50,7 +49,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, components); }
-	public ItemStack split(int amount) { ItemStack out = copyWithCount(Math.min(amount, getCount())); shrink(out.getCount()); return out; }
+	public ItemStack split(int amount) { var out = copyWithCount(Math.min(amount, getCount())); shrink(out.getCount()); return out; }
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
@@ -71,7 +70,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 			return;
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) {
-			Item broken = getItem();
+			var broken = getItem();
 			shrink(1);
 			setDamageValue(0);
 			entity.onEquippedItemBroken(broken, slot);
@@ -80,15 +79,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public int getBurnTime(RecipeType<?> recipeType) { return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime(); }
 	// Keeps id, count and damage only.
 	public Tag save(HolderLookup.Provider registries, Tag prefix) {
-		CompoundTag tag = (CompoundTag) prefix;
+		var tag = (CompoundTag) prefix;
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
 		tag.putInt("count", getCount());
 		tag.putInt("damage", getDamageValue());
 		return tag;
 	}
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
-		ItemStack stack = item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+		var item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
+		var stack = item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 		stack.setDamageValue(tag.getInt("damage"));
 		return stack;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -9,10 +9,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
+	private EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.defaultType = defaultType; }
 	protected EntityType<?> getDefaultType() { return defaultType; }
-	// Spawns the egg's entity on top of the clicked block.
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level && getDefaultType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null)
 			context.getItemInHand().shrink(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

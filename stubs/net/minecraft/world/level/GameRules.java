@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -7,20 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	private Map<Key<?>, Value<?>> rules = new HashMap<>();
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) { return new Key<>(type); }
-	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type.factory.get()); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 	public enum Category { PLAYER, MOBS, DROPS, MISC }
-	public static final class Key<T extends Value<T>> {
-		private final Type<T> type;
-		private Key(Type<T> type) { this.type = type; }
-	}
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> factory;
-		private Type(Supplier<T> factory) { this.factory = factory; }
-	}
+	public record Key<T extends Value<T>>(Type<T> type) {}
+	public record Type<T extends Value<T>>(Supplier<T> factory) {}
 	public abstract static class Value<T extends Value<T>> {}
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,12 +29,12 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private Map<BlockPos, Integer> light = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
+	private GameRules gameRules = new GameRules();
 	protected Level(MinecraftServer server) { this.server = server; }
 	public boolean isClientSide() { return false; }
 	public LevelData getLevelData() { return this::getGameRules; }
@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
+		var old = getBlockState(pos);
 		if (old == state)
 			return false;
 		if (state.isAir())
@@ -63,7 +63,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, null, null, context); }
-	// Host helper.
 	public void setLightLevel(BlockPos pos, int level) { light.put(pos, level); }
 	public int getMaxLocalRawBrightness(BlockPos pos) { return light.getOrDefault(pos, 15); }
 	public boolean addFreshEntity(Entity entity) { return !entities.contains(entity) && !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled() && entities.add(entity); }

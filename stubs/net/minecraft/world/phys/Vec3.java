@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z;
-	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -11,7 +11,6 @@ public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 	String modid() default "";
 	Bus bus() default Bus.GAME;
-
 	enum Bus {
 		GAME, MOD
 	}

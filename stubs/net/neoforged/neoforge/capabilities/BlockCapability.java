@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -12,12 +12,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-public final class BlockCapability<T, C> {
+public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
+		var be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
+		var provider = be == null ? null : providers.get(be.getType());
 		return provider == null ? null : provider.getCapability(be, context);
 	}
 }

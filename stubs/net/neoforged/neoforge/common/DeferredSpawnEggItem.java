@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(null, backgroundColor, highlightColor, props); typeSupplier = type; }
 	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCure.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-public record EffectCure(String name) { }
+public record EffectCure(String name) {}

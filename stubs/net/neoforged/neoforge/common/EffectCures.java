@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCures.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.stream.IntStream;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.HolderLookup;
@@ -13,12 +13,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	// Through SlotItemHandler.safeInsert: honours isItemValid, getSlotLimit and the stack's own limit.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack rest = stack.copy();
+		var rest = stack.copy();
 		new SlotItemHandler(this, slot, 0, 0) { public void set(ItemStack s) { if (!simulate) super.set(s); } }.safeInsert(rest);
 		return rest;
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack current = getStackInSlot(slot);
+		var current = getStackInSlot(slot);
 		int n = Math.min(amount, current.getCount());
 		if (!simulate && n > 0)
 			setStackInSlot(slot, current.copyWithCount(current.getCount() - n));
@@ -29,7 +29,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected void onContentsChanged(int slot) {}
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		CompoundTag tag = new CompoundTag();
+		var tag = new CompoundTag();
 		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).isEmpty())
 				stacks.get(i).save(provider, tag.put("" + i, new CompoundTag()));

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -11,9 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
 	public T get() { return (T) MappedRegistry.holder(key).orElseThrow(() -> new NullPointerException("Trying to access unbound value: " + key)).value(); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }

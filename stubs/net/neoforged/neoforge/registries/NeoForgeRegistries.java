@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.MappedRegistry;
@@ -9,8 +9,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);
-
-	public static final class Keys {
+	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,8 +11,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final MappedRegistry<?> registry;
-
+	private MappedRegistry<?> registry;
 	public RegisterEvent(MappedRegistry<?> registry) { this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) { if (key == registry.key()) ((MappedRegistry<T>) registry).register(ResourceKey.create(key, name), valueSupplier.get()); }
 }

@@ -30,8 +30,6 @@ public class HarderlifeMod {
 	public static final String MODID = "harderlife";
 
 	public HarderlifeMod(IEventBus modEventBus) {
-		// Start of user code block mod constructor
-		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		HarderlifeModBlocks.REGISTRY.register(modEventBus);
 		HarderlifeModBlockEntities.REGISTRY.register(modEventBus);

@@ -5,6 +5,7 @@ import static net.mcreator.harderlife.init.HarderlifeModMobEffects.CREEPER_SPORE
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.ENDER_CURSE;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.FOOD_POISONING;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.FREEZING;
+import static net.mcreator.harderlife.init.HarderlifeModMobEffects.GHAST_CRYING_TIMER;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.GLOOM;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.INFECTION;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.NO_JUMPING;
@@ -21,14 +22,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harderlife.init.HarderlifeModAttributes;
 import net.mcreator.harderlife.init.HarderlifeModBlocks;
+import net.mcreator.harderlife.init.HarderlifeModGameRules;
 import net.mcreator.harderlife.init.HarderlifeModItems;
+import net.mcreator.harderlife.init.HarderlifeModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
@@ -46,8 +49,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Ghast;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -58,6 +64,7 @@ class EffectsTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = server.overworld();
 	ServerPlayer player = server.addPlayer();
+	BlockPos head = new BlockPos(0, 1, 0);
 
 	@BeforeAll
 	static void load() {
@@ -71,6 +78,21 @@ class EffectsTest {
 
 	void add(LivingEntity entity, Holder<MobEffect> effect, int duration) {
 		entity.addEffect(new MobEffectInstance(effect, duration, 0));
+	}
+
+	void use(Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		do
+			tick(1);
+		while (player.isUsingItem());
+	}
+
+	int rolled(EntityType<? extends Zombie> type, Item axe) {
+		int n = 0;
+		for (int i = 0; i < 200; i++)
+			n += type.spawn(level, head, null).getMainHandItem().is(axe) ? 1 : 0;
+		return n;
 	}
 
 	int duration(LivingEntity entity, Holder<MobEffect> effect) {
@@ -118,7 +140,7 @@ class EffectsTest {
 
 	@Test
 	void gloomAndParanoiaComeBackInDarkness() {
-		level.setLightLevel(new BlockPos(0, 1, 0), 0);
+		level.setLightLevel(head, 0);
 		add(player, GLOOM, 121);
 		tick(2);
 		assertEquals(200, duration(player, PARANOIA));
@@ -144,7 +166,6 @@ class EffectsTest {
 
 	@Test
 	void quicksandAndPowderSnowHold() {
-		BlockPos head = new BlockPos(0, 1, 0);
 		level.setBlock(head, HarderlifeModBlocks.QUICKSAND.get().defaultBlockState(), 3);
 		add(player, QUICKSAND_SUFFOCATION, 51);
 		tick(2);
@@ -181,9 +202,7 @@ class EffectsTest {
 		List<Holder<MobEffect>> kept = List.of(INFECTION, GLOOM, POWDER_SNOW_FREEZING, QUICKSAND_SUFFOCATION, WEIGHT);
 		kept.forEach(effect -> add(player, effect, 5000));
 		add(player, UNCOMBUSTIONING, 5000);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.MILK_BUCKET));
-		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
-		tick(32);
+		use(Items.MILK_BUCKET);
 		assertTrue(player.getCooldowns().isOnCooldown(Items.MILK_BUCKET));
 		assertFalse(player.hasEffect(UNCOMBUSTIONING));
 		assertTrue(kept.stream().allMatch(player::hasEffect));
@@ -214,5 +233,43 @@ class EffectsTest {
 		assertTrue(player.getMainHandItem().isEmpty() && player.getCooldowns().isOnCooldown(Items.SHIELD));
 		tick(1);
 		assertTrue(player.getMainHandItem().is(Items.SHIELD) && player.getMainHandItem().getDamageValue() == 5);
+	}
+
+	@Test
+	void potionsHoldTheirEffects() {
+		assertEquals(List.of(MobEffects.FIRE_RESISTANCE, 12000, MobEffects.WITHER, 3600, UNCOMBUSTIONING, 7200, UNCOMBUSTIONING, 24000),
+				Stream.of(HarderlifeModPotions.LONGER_FIRE_RESISTANCE, HarderlifeModPotions.DECAY, HarderlifeModPotions.COMBUSTION_PROTECTION_POTION,
+						HarderlifeModPotions.LONGER_COMBUSTION_PROTECTION).map(potion -> potion.get().getEffects().get(0))
+						.flatMap(effect -> Stream.of(effect.getEffect(), effect.getDuration())).toList());
+	}
+
+	@Test
+	void betterZombiesAndHusksRollGear() {
+		assertTrue(rolled(EntityType.ZOMBIE, Items.STONE_AXE) > 0 && rolled(EntityType.HUSK, Items.GOLDEN_AXE) > 0 && rolled(EntityType.HUSK, Items.STONE_AXE) == 0);
+		level.getGameRules().getRule(HarderlifeModGameRules.BETTERZOMBIES).set(false, null);
+		assertEquals(0, rolled(EntityType.ZOMBIE, Items.STONE_AXE));
+	}
+
+	@Test
+	void ghastsCryWhenTheirTimerEnds() {
+		Ghast ghast = EntityType.GHAST.spawn(level, head, null);
+		add(ghast, GHAST_CRYING_TIMER, 1);
+		tick(2);
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, ghast.getBoundingBox(), e -> e.getItem().is(Items.GHAST_TEAR)).size());
+		assertTrue(ghast.hasEffect(GHAST_CRYING_TIMER));
+	}
+
+	@Test
+	void finishedFoodsCoolDown() {
+		player.getFoodData().setFoodLevel(0);
+		Item slice = HarderlifeModItems.BREAD_SLICE.get(), meat = HarderlifeModItems.BURNED_MEAT.get();
+		use(slice);
+		assertTrue(player.getCooldowns().isOnCooldown(slice));
+		use(meat);
+		tick(20);
+		assertTrue(player.getCooldowns().isOnCooldown(meat) && !player.getCooldowns().isOnCooldown(slice));
+		level.getGameRules().getRule(HarderlifeModGameRules.FOODCOOLDOWNS).set(false, null);
+		use(slice);
+		assertFalse(player.getCooldowns().isOnCooldown(slice));
 	}
 }

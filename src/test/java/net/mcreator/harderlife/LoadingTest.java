@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,23 +49,13 @@ class LoadingTest {
 	@Test
 	void everyRegisterIsAttachedAndResolves() {
 		assertTrue(ModList.get().getModContainerById("harderlife").isPresent());
-		assertEquals(44, ours(BuiltInRegistries.BLOCK).size());
-		assertEquals(189, ours(BuiltInRegistries.ITEM).size());
-		assertEquals(4, ours(BuiltInRegistries.ENTITY_TYPE).size());
-		assertEquals(8, ours(BuiltInRegistries.MENU).size());
-		assertEquals(20, ours(BuiltInRegistries.MOB_EFFECT).size());
-		assertEquals(4, ours(BuiltInRegistries.POTION).size());
-		assertEquals(1, ours(BuiltInRegistries.ATTRIBUTE).size());
-		assertEquals(2, ours(BuiltInRegistries.FLUID).size());
-		assertEquals(1, ours(NeoForgeRegistries.FLUID_TYPES).size());
-		assertEquals(2, ours(BuiltInRegistries.RECIPE_TYPE).size());
-		assertEquals(2, ours(BuiltInRegistries.RECIPE_SERIALIZER).size());
-		assertEquals(5, ours(BuiltInRegistries.CREATIVE_MODE_TAB).size());
+		assertEquals(List.of(44, 189, 9, 4, 8, 20, 4, 1, 2, 1, 2, 2, 5), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE,
+				BuiltInRegistries.MENU, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES,
+				BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB).map(registry -> ours(registry).size()).toList());
 		for (Item item : ours(BuiltInRegistries.ITEM))
 			if (item instanceof BlockItem blockItem)
 				assertEquals(BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()), BuiltInRegistries.ITEM.getKey(item));
 		assertInstanceOf(DoubleHighBlockItem.class, HarderlifeModBlocks.HIDDEN_BOOKSHELF_DOOR.get().asItem());
-		assertEquals(9, ours(BuiltInRegistries.BLOCK_ENTITY_TYPE).size());
 		assertTrue(HarderlifeModBlockEntities.REFINERY.get().isValid(HarderlifeModBlocks.REFINERY.get().defaultBlockState()));
 		assertFalse(HarderlifeModBlockEntities.REFINERY.get().isValid(HarderlifeModBlocks.FUSION_FORGE.get().defaultBlockState()));
 	}
@@ -74,6 +65,7 @@ class LoadingTest {
 		List<CreativeModeTab> tabs = ours(BuiltInRegistries.CREATIVE_MODE_TAB);
 		assertEquals(List.of(HarderlifeModTabs.HARDER_LIFE_MOD.get(), HarderlifeModTabs.HARDER_LIFE_BLOCKS.get(), HarderlifeModTabs.HARDER_LIFE_TOOLS_AND_ARMORS.get(),
 				HarderlifeModTabs.HARDER_LIFE_FOODS.get(), HarderlifeModTabs.HARDER_LIFE_SCRAPPED_ITEMS.get()), tabs);
+		assertEquals(List.of(87, 35, 38, 12, 11), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
 		List<Item> first = HarderlifeModTabs.HARDER_LIFE_MOD.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(HarderlifeModItems.DIRT_CHUNK.get(), first.get(0));
 		assertEquals(HarderlifeModBlocks.CLAY_BRICK.get().asItem(), first.get(16));

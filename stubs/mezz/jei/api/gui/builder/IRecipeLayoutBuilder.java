@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

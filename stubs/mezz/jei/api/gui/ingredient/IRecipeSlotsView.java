@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotsView.
+// Stand-in for JEI.
 package mezz.jei.api.gui.ingredient;
 
 public interface IRecipeSlotsView {

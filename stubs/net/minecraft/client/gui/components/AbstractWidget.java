@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	final int x, y;
 	final Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.message = message; }
 	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }

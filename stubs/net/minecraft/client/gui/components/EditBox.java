@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
-
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public String getValue() { return value; }
 	public void setValue(String text) { value = text.substring(0, Math.min(text.length(), maxLength)); }

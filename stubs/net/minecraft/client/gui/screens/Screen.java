@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -15,8 +15,7 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<AbstractWidget> children = new ArrayList<>();
-
+	private List<AbstractWidget> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; font = minecraft.font; this.width = width; this.height = height; children.clear(); init(); }
 	protected void init() {}

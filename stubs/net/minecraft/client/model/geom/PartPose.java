@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public final class PartPose {
+public class PartPose {
 	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }
@@ -17,7 +16,7 @@ public class Inventory implements Container {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-				ItemStack s = items.get(i);
+				var s = items.get(i);
 				int n = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
 				if (pass == 0 && ItemStack.isSameItemSameComponents(s, stack)) {
 					s.grow(n);
@@ -33,7 +32,7 @@ public class Inventory implements Container {
 			player.drop(stack, false);
 	}
 	public void tick() {
-		for (NonNullList<ItemStack> list : compartments)
+		for (var list : List.of(items, armor, offhand))
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, selected == i);
 	}
@@ -41,5 +40,5 @@ public class Inventory implements Container {
 	private int idx(int slot) { return slot < 36 ? slot : (slot - 36) % 4; }
 	public ItemStack getItem(int slot) { return list(slot).get(idx(slot)); }
 	public void setItem(int slot, ItemStack stack) { list(slot).set(idx(slot), stack); }
-	public void setChanged() { }
+	public void setChanged() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private Inventory inventory = new Inventory(this);
+	private FoodData foodData = new FoodData();
+	private ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu containerMenu;
 	// Host: what displayClientMessage showed.
 	public final List<Component> clientMessages = new ArrayList<>();
@@ -48,12 +48,12 @@ public abstract class Player extends LivingEntity {
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { foodData.eat(foodProperties); return super.eat(level, food, foodProperties); }
 	public void attack(Entity target) {
-		ItemStack stack = getMainHandItem();
+		var stack = getMainHandItem();
 		if (target.hurt(attackSource, (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living && stack.getItem().hurtEnemy(stack, living, this))
 			stack.getItem().postHurtEnemy(stack, living, this);
 	}
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.2, getZ(), stack);
+		var item = new ItemEntity(level(), getX(), getY() + 1.2, getZ(), stack);
 		return NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled() || !level().addFreshEntity(item) ? null : item;
 	}
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+public record Potion(List<MobEffectInstance> effects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemContainerContents.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 import java.util.List;
@@ -6,10 +6,8 @@ import java.util.stream.IntStream;
 
 import net.minecraft.world.item.ItemStack;
 
-public final class ItemContainerContents {
+public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	private final List<ItemStack> items;
-	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
 	public int hashCode() { return items.size(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tool.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 public record Tool(float defaultMiningSpeed, int damagePerBlock) {}

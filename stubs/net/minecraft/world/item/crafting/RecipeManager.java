@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -9,10 +9,9 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
+	private List<RecipeHolder<?>> recipes = new ArrayList<>();
 	public RecipeManager(HolderLookup.Provider registries) {}
 	public void replaceRecipes(Iterable<RecipeHolder<?>> newRecipes) { recipes.clear(); newRecipes.forEach(recipes::add); }
-	@SuppressWarnings("unchecked")
 	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -18,8 +18,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
-	public Block(BlockBehaviour.Properties properties) {
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+	public Block(Properties properties) {
+		var builder = new StateDefinition.Builder<Block, BlockState>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(BlockState::new);
 		registerDefaultState(stateDefinition.any());

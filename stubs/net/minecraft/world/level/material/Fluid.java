@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState;
+	private FluidState defaultFluidState;
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		var builder = new StateDefinition.Builder<Fluid, FluidState>(this);
 		createFluidStateDefinition(builder);
 		defaultFluidState = builder.create(FluidState::new).any();
 	}

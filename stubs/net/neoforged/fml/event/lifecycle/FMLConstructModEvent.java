@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLConstructModEvent.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLConstructModEvent extends ParallelDispatchEvent {

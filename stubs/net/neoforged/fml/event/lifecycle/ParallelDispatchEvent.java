@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ParallelDispatchEvent.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -9,8 +9,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-
+	private List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge's SidedThreadGroups.
+// Stand-in for NeoForge.
 package net.neoforged.fml.util.thread;
 
-public final class SidedThreadGroups {
+public class SidedThreadGroups {
 	public static ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

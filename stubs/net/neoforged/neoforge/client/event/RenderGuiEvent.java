@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,11 +6,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-
+	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
 		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}

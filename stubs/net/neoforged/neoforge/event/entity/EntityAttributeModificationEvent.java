@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeModificationEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.core.Holder;

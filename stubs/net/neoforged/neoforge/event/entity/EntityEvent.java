@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's EntityEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityEvent extends Event {
-	private final Entity entity;
+	private Entity entity;
 	public EntityEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

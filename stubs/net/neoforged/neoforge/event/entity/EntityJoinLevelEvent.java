@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityJoinLevelEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEvent {
-	private final Level level;
+	private Level level;
 	public EntityJoinLevelEvent(Entity entity, Level level) { super(entity); this.level = level; }
 	public Level getLevel() { return level; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;
@@ -10,7 +10,6 @@ public abstract class ServerTickEvent extends Event {
 	public static class Pre extends ServerTickEvent {
 		public Pre(BooleanSupplier haveTime, MinecraftServer server) {}
 	}
-
 	public static class Post extends ServerTickEvent {
 		public Post(BooleanSupplier haveTime, MinecraftServer server) {}
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
+	private PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
-	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private Holder<Attribute> attribute;
+	private Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 	AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
@@ -17,7 +17,7 @@ public class AttributeInstance {
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 	public double getValue() {
 		double add = 0, base = 1, total = 1;
-		for (AttributeModifier m : modifiers.values())
+		for (var m : modifiers.values())
 			switch (m.operation()) {
 				case ADD_VALUE -> add += m.amount();
 				case ADD_MULTIPLIED_BASE -> base += m.amount();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeMap {
-	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
-	public AttributeMap(AttributeSupplier supplier) { supplier.instances.forEach((h, base) -> instances.put(h, new AttributeInstance(h, base))); }
+	private Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
+	public AttributeMap(AttributeSupplier supplier) { supplier.instances().forEach((h, base) -> instances.put(h, new AttributeInstance(h, base))); }
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 }

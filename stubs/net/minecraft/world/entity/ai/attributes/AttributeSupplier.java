@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -6,13 +6,11 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 
-public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> instances;
-	AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> map = new LinkedHashMap<>();
-		public Builder() { }
+		private Map<Holder<Attribute>, Double> map = new LinkedHashMap<>();
+		public Builder() {}
 		public Builder(AttributeSupplier supplier) { map.putAll(supplier.instances); }
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) { map.put(attribute, value); return this; }

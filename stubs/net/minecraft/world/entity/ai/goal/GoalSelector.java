@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void addGoal(int priority, Goal goal) { }
+	public void addGoal(int priority, Goal goal) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

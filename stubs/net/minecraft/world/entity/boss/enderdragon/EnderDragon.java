@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderDragon.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.boss.enderdragon;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import java.util.List;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final List<Block> validBlocks;
+	private List<Block> validBlocks;
 	BlockEntityType(List<Block> validBlocks) { this.validBlocks = validBlocks; }
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
-	public static final class Builder<T extends BlockEntity> {
-		private final List<Block> validBlocks;
-		private Builder(List<Block> validBlocks) { this.validBlocks = validBlocks; }
+	public record Builder<T extends BlockEntity>(List<Block> validBlocks) {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(List.of(validBlocks)); }
 		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(validBlocks); }
 	}

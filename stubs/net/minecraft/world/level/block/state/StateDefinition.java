@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -6,23 +6,23 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final Builder<O, S> builder;
-	private final Factory<O, S> factory;
-	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	private Builder<O, S> builder;
+	private Factory<O, S> factory;
+	private Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private StateDefinition(Builder<O, S> builder, Factory<O, S> factory) { this.builder = builder; this.factory = factory; }
 	S get(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> { S state = factory.create(builder.owner, v); state.definition = this; return state; }); }
 	public S any() {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		var values = new HashMap<Property<?>, Comparable<?>>();
 		builder.properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
 		return get(values);
 	}
 	public Property<?> getProperty(String name) { return builder.properties.get(name); }
 	public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
 	public static class Builder<O, S extends StateHolder<O, S>> {
-		private final O owner;
-		private final Map<String, Property<?>> properties = new HashMap<>();
+		private O owner;
+		private Map<String, Property<?>> properties = new HashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... props) { for (Property<?> p : props) properties.put(p.getName(), p); return this; }
+		public Builder<O, S> add(Property<?>... props) { for (var p : props) properties.put(p.getName(), p); return this; }
 		public StateDefinition<O, S> create(Factory<O, S> factory) { return new StateDefinition<>(this, factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientFluidTypeExtensions.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTossEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,15 +1,15 @@
-// Stand-in for NeoForge's LivingEntityUseItemEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
+	private ItemStack item;
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) { super(entity); this.item = item; }
 	public ItemStack getItem() { return item; }
 	public static class Finish extends LivingEntityUseItemEvent {
-		private final ItemStack result;
+		private ItemStack result;
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) { super(entity, item); this.result = result; }
 		public ItemStack getResultStack() { return result; }
 	}

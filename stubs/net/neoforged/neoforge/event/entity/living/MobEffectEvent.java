@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.effect.MobEffectInstance;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class MobEffectEvent extends LivingEvent {
-	private final MobEffectInstance effectInstance;
+	private MobEffectInstance effectInstance;
 	public MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) { super(living); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerInteractEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
+	private InteractionHand hand;
 	protected PlayerInteractEvent(Player player, InteractionHand hand) { super(player); this.hand = hand; }
 	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
 }
