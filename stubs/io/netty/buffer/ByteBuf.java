@@ -1,5 +1,4 @@
 // Stand-in for netty.
 package io.netty.buffer;
 
-public abstract class ByteBuf {
-}
+public abstract class ByteBuf {}

@@ -24,8 +24,7 @@ public class Minecraft {
 	public GuiGraphics renderFrame() {
 		var g = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g));
-		if (screen != null)
-			screen.render(g, 0, 0, 1f);
+		if (screen != null) screen.render(g, 0, 0, 1f);
 		return g;
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private int x, y, z;
-	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int getStepX() { return x; }
-	public int getStepY() { return y; }
-	public int getStepZ() { return z; }
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public int getStepX() { return this == WEST ? -1 : this == EAST ? 1 : 0; }
+	public int getStepY() { return this == DOWN ? -1 : this == UP ? 1 : 0; }
+	public int getStepZ() { return this == NORTH ? -1 : this == SOUTH ? 1 : 0; }
 }

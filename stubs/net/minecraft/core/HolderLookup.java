@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> {
-	interface Provider {
-		default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return MappedRegistry.holder(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
-	}
+	interface Provider { default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return MappedRegistry.holder(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); } }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -27,24 +26,16 @@ public class MappedRegistry<T> implements Registry<T> {
 	static boolean isInTag(TagKey<?> tag, ResourceLocation id) { var registry = ALL.get(tag.registry().location()); return registry != null && registry.resolveTag(tag.location(), new HashSet<>()).contains(id); }
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
 		var holder = new Holder.Reference<T>(id, value);
-		if (byId.putIfAbsent(id.location(), holder) != null)
-			throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + id.location());
+		if (byId.putIfAbsent(id.location(), holder) != null) throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + id.location());
 		return holder;
 	}
-	public void addToTag(ResourceLocation tag, List<String> entries, boolean replace) {
-		var list = tags.computeIfAbsent(tag, t -> new ArrayList<>());
-		if (replace)
-			list.clear();
-		list.addAll(entries);
-	}
+	public void addToTag(ResourceLocation tag, List<String> entries, boolean replace) { var list = tags.computeIfAbsent(tag, t -> new ArrayList<>()); if (replace) list.clear(); list.addAll(entries); }
 	private Set<ResourceLocation> resolveTag(ResourceLocation tag, Set<ResourceLocation> seen) {
 		var out = new HashSet<ResourceLocation>();
 		if (seen.add(tag))
 			for (var e : tags.getOrDefault(tag, List.of()))
-				if (e.startsWith("#"))
-					out.addAll(resolveTag(ResourceLocation.parse(e.substring(1)), seen));
-				else
-					out.add(ResourceLocation.parse(e));
+				if (e.startsWith("#")) out.addAll(resolveTag(ResourceLocation.parse(e.substring(1)), seen));
+				else out.add(ResourceLocation.parse(e));
 		return out;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }

@@ -3,10 +3,8 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
-
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;

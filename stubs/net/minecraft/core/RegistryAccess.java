@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {
-	interface Frozen extends RegistryAccess {
-	}
+	interface Frozen extends RegistryAccess {}
 }

@@ -6,8 +6,7 @@ import com.mojang.serialization.Codec;
 public record ResourceLocation(String namespace, String path) {
 	public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
 	public ResourceLocation {
-		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Bad resource location: " + namespace + ":" + path);
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9_./-]+")) throw new IllegalArgumentException("Bad resource location: " + namespace + ":" + path);
 	}
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }

@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
-
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -39,10 +37,8 @@ public class DataLoader {
 						// As in the game, a recipe that does not parse is reported and skipped.
 						each(ns, "recipe", (id, json) -> {
 							var serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-							if (serializer == null)
-								System.err.println("Unknown recipe type in " + id + ": " + json.get("type"));
-							else
-								serializer.codec().codec().parse(JsonOps.INSTANCE, json).resultOrPartial(e -> System.err.println("Bad recipe " + id + ": " + e)).ifPresent(r -> RECIPES.add(new RecipeHolder<>(id, r)));
+							if (serializer == null) System.err.println("Unknown recipe type in " + id + ": " + json.get("type"));
+							else serializer.codec().codec().parse(JsonOps.INSTANCE, json).resultOrPartial(e -> System.err.println("Bad recipe " + id + ": " + e)).ifPresent(r -> RECIPES.add(new RecipeHolder<>(id, r)));
 						});
 					}
 				}

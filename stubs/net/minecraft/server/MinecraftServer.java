@@ -33,13 +33,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));
 		level.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, this));
-		if (ModLoader.isClient())
-			Minecraft.getInstance().tick();
+		if (ModLoader.isClient()) Minecraft.getInstance().tick();
 	}
 	// Host: with a client, also Minecraft's player.
-	public ServerPlayer addPlayer() {
-		var player = ModLoader.isClient() ? Minecraft.getInstance().player = new LocalPlayer(level) : new ServerPlayer(level);
-		level.addFreshEntity(player);
-		return player;
-	}
+	public ServerPlayer addPlayer() { var player = ModLoader.isClient() ? Minecraft.getInstance().player = new LocalPlayer(level) : new ServerPlayer(level); level.addFreshEntity(player); return player; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Containers {
 	public static void dropItemStack(Level level, double x, double y, double z, ItemStack stack) {
-		if (!stack.isEmpty())
-			level.addFreshEntity(new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack.split(stack.getCount())));
+		if (!stack.isEmpty()) level.addFreshEntity(new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack.split(stack.getCount())));
 	}
 }

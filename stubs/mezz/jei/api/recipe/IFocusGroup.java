@@ -1,5 +1,4 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe;
 
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

@@ -3,5 +3,4 @@ package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
-}
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {}

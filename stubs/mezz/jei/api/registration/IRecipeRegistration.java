@@ -2,7 +2,6 @@
 package mezz.jei.api.registration;
 
 import java.util.List;
-
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.network.chat.Component;

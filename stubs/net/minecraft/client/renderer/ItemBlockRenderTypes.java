@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 

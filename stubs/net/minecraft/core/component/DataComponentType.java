@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

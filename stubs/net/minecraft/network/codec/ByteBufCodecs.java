@@ -2,7 +2,6 @@
 package net.minecraft.network.codec;
 
 import java.util.List;
-
 import io.netty.buffer.ByteBuf;
 
 public interface ByteBufCodecs {

@@ -18,8 +18,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) { super(server); }
 	public ServerLevel getLevel() { return this; }
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
-			scheduled.add(new Scheduled(pos, block, time + delay));
+		if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) scheduled.add(new Scheduled(pos, block, time + delay));
 	}
 	public void tick(BooleanSupplier hasTimeLeft) {
 		time++;
@@ -29,15 +28,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (getBlockState(t.pos).is(t.block))
 				getBlockState(t.pos).tick(this, t.pos, random);
 		for (var e : new ArrayList<>(entities)) {
-			if (!e.isRemoved())
-				e.tick();
+			if (!e.isRemoved()) e.tick();
 			var b = e.getBoundingBox();
 			for (int x = (int) Math.floor(b.minX); x < b.maxX; x++)
 				for (int y = (int) Math.floor(b.minY); y < b.maxY; y++)
 					for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++) {
 						var p = new BlockPos(x, y, z);
-						if (blocks.containsKey(p) && !e.isRemoved())
-							blocks.get(p).entityInside(this, p, e);
+						if (blocks.containsKey(p) && !e.isRemoved()) blocks.get(p).entityInside(this, p, e);
 					}
 		}
 		entities.removeIf(Entity::isRemoved);

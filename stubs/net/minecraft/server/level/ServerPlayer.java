@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 import java.util.function.Consumer;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;

@@ -13,8 +13,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class ServerPlayerGameMode {
 	public ServerPlayerGameMode(ServerPlayer player) {}
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (player.getCooldowns().isOnCooldown(stack.getItem()) || NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
-			return InteractionResult.PASS;
+		if (player.getCooldowns().isOnCooldown(stack.getItem()) || NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled()) return InteractionResult.PASS;
 		var result = stack.getItem().use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result.getResult();

@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,5 @@ public class MobEffect {
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.addAll(EffectCures.DEFAULT_CURES); }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public void removeAttributeModifiers(AttributeMap map) { modifiers.forEach((h, m) -> { if (map.getInstance(h) != null) map.getInstance(h).removeModifier(m.id()); }); }
-	public void addAttributeModifiers(AttributeMap map, int amplifier) {
-		modifiers.forEach((h, m) -> { if (map.getInstance(h) != null) map.getInstance(h).addOrUpdateTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())); });
-	}
+	public void addAttributeModifiers(AttributeMap map, int amplifier) { modifiers.forEach((h, m) -> { if (map.getInstance(h) != null) map.getInstance(h).addOrUpdateTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())); }); }
 }

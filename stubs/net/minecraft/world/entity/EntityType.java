@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", (t, l) -> null, 0.6f, 1.8f);
 	public static final EntityType<Zombie> ZOMBIE = register("zombie", Zombie::new, 0.6f, 1.95f);
 	private EntityFactory<T> factory;
-	final float width, height;
+	float width, height;
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory, float width, float height) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, new EntityType<>(factory, width, height)); }
 	public T create(Level level) { return factory.create(this, level); }

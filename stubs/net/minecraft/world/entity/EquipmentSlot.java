@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3), BODY(0);
-	private int index;
-	EquipmentSlot(int index) { this.index = index; }
-	public int getIndex() { return index; }
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	public int getIndex() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -41,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	private float health;
 	// Attacks use a direct type: no data file defines the vanilla ones.
-	protected final DamageSource attackSource = new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), this);
+	protected DamageSource attackSource = new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), this);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
@@ -53,8 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
 	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide() || !isAlive() || amount <= 0 || (amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage()) <= 0)
-			return false;
+		if (level().isClientSide() || !isAlive() || amount <= 0 || (amount -= NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount, isBlocking())).getBlockedDamage()) <= 0) return false;
 		for (var hand : InteractionHand.values())
 			if (health <= amount && getItemInHand(hand).is(Items.TOTEM_OF_UNDYING)) {
 				getItemInHand(hand).shrink(1);
@@ -63,8 +61,7 @@ public abstract class LivingEntity extends Entity {
 				return true;
 			}
 		setHealth(health - amount);
-		if (health <= 0 && !(this instanceof Player))
-			remove(RemovalReason.KILLED);
+		if (health <= 0 && !(this instanceof Player)) remove(RemovalReason.KILLED);
 		return true;
 	}
 	public void tick() {
@@ -73,8 +70,7 @@ public abstract class LivingEntity extends Entity {
 		for (var inst : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(inst.getEffect()) == inst && !inst.tick(this, null) && activeEffects.get(inst.getEffect()) == inst)
 				dropEffect(inst, new MobEffectEvent.Expired(this, inst));
-		if (isUsingItem() && getItemInHand(usedHand) != useItem)
-			stopUsingItem();
+		if (isUsingItem() && getItemInHand(usedHand) != useItem) stopUsingItem();
 		else if (isUsingItem()) {
 			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
 			if (--useItemRemaining == 0) {
@@ -89,12 +85,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) { return addEffect(instance, null); }
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		var old = activeEffects.putIfAbsent(instance.getEffect(), instance);
-		if (old != null && !old.update(instance))
-			return false;
+		if (old != null && !old.update(instance)) return false;
 		instance.getEffect().value().addAttributeModifiers(attributes, (old == null ? instance : old).getAmplifier());
 		setHealth(health);
-		if (old == null)
-			instance.onEffectStarted(this);
+		if (old == null) instance.onEffectStarted(this);
 		return true;
 	}
 	// Posts the event; unless cancelled, removes the effect and its modifiers.
@@ -109,8 +103,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) { return dropEffect(getEffect(effect), new MobEffectEvent.Remove(this, getEffect(effect))); }
 	public boolean removeEffectsCuredBy(EffectCure cure) {
 		boolean any = false;
-		for (var inst : new ArrayList<>(activeEffects.values()))
-			any |= inst.getCures().contains(cure) && dropEffect(inst, new MobEffectEvent.Remove(this, inst));
+		for (var inst : new ArrayList<>(activeEffects.values())) any |= inst.getCures().contains(cure) && dropEffect(inst, new MobEffectEvent.Remove(this, inst));
 		return any;
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
@@ -131,18 +124,13 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public boolean isBlocking() { return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK; }
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
-		stopUsingItem();
-	}
+	public void releaseUsingItem() { if (isUsingItem()) useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining); stopUsingItem(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
 		for (var e : foodProperties.effects())
 			if (Math.random() < e.probability())
 				addEffect(e.effect());
-		if (!hasInfiniteMaterials())
-			food.shrink(1);
+		if (!hasInfiniteMaterials()) food.shrink(1);
 		return food;
 	}
 }

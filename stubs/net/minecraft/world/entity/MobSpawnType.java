@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, CHUNK_GENERATION, SPAWNER, MOB_SUMMONED, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { SPAWNER, MOB_SUMMONED, SPAWN_EGG }

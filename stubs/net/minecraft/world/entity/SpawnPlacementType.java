@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-
-public interface SpawnPlacementType { boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> entityType); }
+public interface SpawnPlacementType {}

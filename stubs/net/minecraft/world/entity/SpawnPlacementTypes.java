@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = (level, pos, type) -> !level.getBlockState(pos.below()).isAir(); }
+public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}; }

@@ -4,14 +4,11 @@ package net.minecraft.world.food;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, List<PossibleEffect> effects) {
 	public int eatDurationTicks() { return 32; }
-	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
-		public MobEffectInstance effect() { return effectSupplier.get(); }
-	}
+	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) { public MobEffectInstance effect() { return effectSupplier.get(); } }
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

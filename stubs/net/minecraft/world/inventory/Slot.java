@@ -18,8 +18,7 @@ public class Slot {
 	public ItemStack safeInsert(ItemStack stack) {
 		var current = getItem();
 		int n = Math.min(stack.getCount(), Math.min(getMaxStackSize(), stack.getMaxStackSize()) - current.getCount());
-		if (stack.isEmpty() || !mayPlace(stack) || n <= 0 || !current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack))
-			return stack;
+		if (stack.isEmpty() || !mayPlace(stack) || n <= 0 || !current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack)) return stack;
 		set(stack.copyWithCount(current.getCount() + n));
 		stack.shrink(n);
 		return stack;

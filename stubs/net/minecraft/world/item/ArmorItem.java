@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final Type type;
-	protected final Holder<ArmorMaterial> material;
+	protected Type type;
+	protected Holder<ArmorMaterial> material;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 	public Type getType() { return type; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }

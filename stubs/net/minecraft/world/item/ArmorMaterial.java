@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

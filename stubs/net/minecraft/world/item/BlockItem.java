@@ -13,8 +13,7 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext useContext) {
 		var context = new BlockPlaceContext(useContext);
 		var state = context.canPlace() ? block.getStateForPlacement(context) : null;
-		if (state == null)
-			return InteractionResult.FAIL;
+		if (state == null) return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos(), state, 11);
 		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());
 		context.getItemInHand().shrink(1);

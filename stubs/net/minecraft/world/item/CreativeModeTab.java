@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -31,7 +30,7 @@ public class CreativeModeTab {
 	}
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }

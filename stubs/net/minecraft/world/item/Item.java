@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -23,7 +22,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
+	Map<DataComponentType<?>, Object> components;
 	public Item(Properties properties) { components = properties.components; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
@@ -44,14 +43,13 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		var stack = player.getItemInHand(hand);
 		var food = stack.get(DataComponents.FOOD);
-		if (getUseDuration(stack, player) <= 0 || food != null && !player.canEat(food.canAlwaysEat()))
-			return InteractionResultHolder.pass(stack);
+		if (getUseDuration(stack, player) <= 0 || food != null && !player.canEat(food.canAlwaysEat())) return InteractionResultHolder.pass(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
 	}
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { var food = stack.get(DataComponents.FOOD); return food != null ? entity.eat(level, stack, food) : stack; }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }

@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -33,7 +31,6 @@ public class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.<ItemStack>create(i -> i.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem),
 			Codec.intRange(1, 99).optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(i, ItemStack::new));
-	// Nothing is sent over a network here.
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, s) -> {}, buf -> EMPTY);
 	private Item item;
 	private int count;
@@ -66,8 +63,7 @@ public class ItemStack implements MutableDataComponentHolder {
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.components.equals(b.components)); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameComponents(a, b); }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (getMaxDamage() <= 0)
-			return;
+		if (getMaxDamage() <= 0) return;
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) {
 			var broken = getItem();

@@ -24,8 +24,8 @@ public class Items {
 		public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
 		public int getUseDuration(ItemStack stack, LivingEntity entity) { return 72000; }
 	});
-	public static final Item GOLDEN_APPLE = food("golden_apple", 64), ENCHANTED_GOLDEN_APPLE = food("enchanted_golden_apple", 64), CHORUS_FRUIT = food("chorus_fruit", 64), SUSPICIOUS_STEW = food("suspicious_stew", 1);
-	public static final Item STONE_AXE = tool("stone_axe", 131), GOLDEN_AXE = tool("golden_axe", 32), LEATHER_CHESTPLATE = tool("leather_chestplate", 80), LEATHER_LEGGINGS = tool("leather_leggings", 75),
+	public static final Item GOLDEN_APPLE = food("golden_apple", 64), ENCHANTED_GOLDEN_APPLE = food("enchanted_golden_apple", 64), CHORUS_FRUIT = food("chorus_fruit", 64), SUSPICIOUS_STEW = food("suspicious_stew", 1),
+			STONE_AXE = tool("stone_axe", 131), GOLDEN_AXE = tool("golden_axe", 32), LEATHER_CHESTPLATE = tool("leather_chestplate", 80), LEATHER_LEGGINGS = tool("leather_leggings", 75),
 			LEATHER_BOOTS = tool("leather_boots", 65), GOLDEN_CHESTPLATE = tool("golden_chestplate", 112), GOLDEN_LEGGINGS = tool("golden_leggings", 105), GOLDEN_BOOTS = tool("golden_boots", 91);
 	private static Item item(String name) { return item(name, 64); }
 	private static Item item(String name, int maxStackSize) { return item(name, new Item(new Item.Properties().stacksTo(maxStackSize))); }

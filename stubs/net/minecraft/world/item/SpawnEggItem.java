@@ -13,8 +13,7 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.defaultType = defaultType; }
 	protected EntityType<?> getDefaultType() { return defaultType; }
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel() instanceof ServerLevel level && getDefaultType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null)
-			context.getItemInHand().shrink(1);
+		if (context.getLevel() instanceof ServerLevel level && getDefaultType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null) context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

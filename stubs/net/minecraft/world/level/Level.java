@@ -30,10 +30,10 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private MinecraftServer server;
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private Map<BlockPos, Integer> light = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	protected List<Entity> entities = new ArrayList<>();
 	private GameRules gameRules = new GameRules();
 	protected Level(MinecraftServer server) { this.server = server; }
 	public boolean isClientSide() { return false; }
@@ -44,15 +44,11 @@ public abstract class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		var old = getBlockState(pos);
-		if (old == state)
-			return false;
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		if (old == state) return false;
+		if (state.isAir()) blocks.remove(pos);
+		else blocks.put(pos, state);
 		old.onRemove(this, pos, state, false);
-		if (!old.is(state.getBlock()))
-			blockEntities.remove(pos);
+		if (!old.is(state.getBlock())) blockEntities.remove(pos);
 		state.onPlace(this, pos, old, false);
 		BlockEntity be;
 		if (!blockEntities.containsKey(pos) && state.hasBlockEntity() && (be = ((EntityBlock) state.getBlock()).newBlockEntity(pos, state)) != null) {

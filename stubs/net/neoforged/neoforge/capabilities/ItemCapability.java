@@ -3,13 +3,12 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+	Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 	public T getCapability(ItemStack stack, C context) { var provider = providers.get(stack.getItem()); return provider == null ? null : provider.getCapability(stack, context); }
 }

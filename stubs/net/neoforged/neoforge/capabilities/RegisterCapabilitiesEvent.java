@@ -13,7 +13,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (var item : items)
-			capability.providers.put(item.asItem(), provider);
+		for (var item : items) capability.providers.put(item.asItem(), provider);
 	}
 }

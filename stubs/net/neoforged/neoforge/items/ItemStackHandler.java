@@ -6,7 +6,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
@@ -20,8 +20,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		var current = getStackInSlot(slot);
 		int n = Math.min(amount, current.getCount());
-		if (!simulate && n > 0)
-			setStackInSlot(slot, current.copyWithCount(current.getCount() - n));
+		if (!simulate && n > 0) setStackInSlot(slot, current.copyWithCount(current.getCount() - n));
 		return current.copyWithCount(n);
 	}
 	public int getSlotLimit(int slot) { return 99; }
@@ -36,7 +35,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		for (int i = 0; i < stacks.size(); i++)
-			stacks.set(i, tag.contains("" + i) ? ItemStack.parseOptional(provider, tag.getCompound("" + i)) : ItemStack.EMPTY);
+		for (int i = 0; i < stacks.size(); i++) stacks.set(i, tag.contains("" + i) ? ItemStack.parseOptional(provider, tag.getCompound("" + i)) : ItemStack.EMPTY);
 	}
 }

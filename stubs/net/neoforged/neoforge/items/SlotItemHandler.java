@@ -10,6 +10,6 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; this.index = index; }
 	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void set(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); }
 	public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
 }

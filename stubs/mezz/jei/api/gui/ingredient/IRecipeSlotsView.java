@@ -1,5 +1,4 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.ingredient;
 
-public interface IRecipeSlotsView {
-}
+public interface IRecipeSlotsView {}

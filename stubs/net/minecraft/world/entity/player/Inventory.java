@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -26,11 +25,7 @@ public class Inventory implements Container {
 			}
 		return stack.getCount() < before;
 	}
-	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
-		if (!stack.isEmpty())
-			player.drop(stack, false);
-	}
+	public void placeItemBackInInventory(ItemStack stack) { add(stack); if (!stack.isEmpty()) player.drop(stack, false); }
 	public void tick() {
 		for (var list : List.of(items, armor, offhand))
 			for (int i = 0; i < list.size(); i++)

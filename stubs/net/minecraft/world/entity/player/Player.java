@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -57,9 +56,5 @@ public abstract class Player extends LivingEntity {
 		return NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled() || !level().addFreshEntity(item) ? null : item;
 	}
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
+	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public record Potion(List<MobEffectInstance> effects) {

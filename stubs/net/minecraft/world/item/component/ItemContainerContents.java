@@ -3,7 +3,6 @@ package net.minecraft.world.item.component;
 
 import java.util.List;
 import java.util.stream.IntStream;
-
 import net.minecraft.world.item.ItemStack;
 
 public record ItemContainerContents(List<ItemStack> items) {

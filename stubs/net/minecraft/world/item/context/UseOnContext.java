@@ -9,10 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	protected final Player player;
-	protected final BlockHitResult hitResult;
-	protected final Level level;
-	protected final ItemStack itemStack;
+	protected Player player;
+	protected BlockHitResult hitResult;
+	protected Level level;
+	protected ItemStack itemStack;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; this.itemStack = itemStack; this.level = level; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

@@ -4,9 +4,7 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -22,8 +20,7 @@ public record Ingredient(List<Item> items, List<TagKey<Item>> tags) implements P
 	private static final Codec<Ingredient> VALUE_CODEC = Codec.withAlternative(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").codec().xmap(item -> of(item), i -> null),
 			ResourceLocation.CODEC.fieldOf("tag").codec().xmap(id -> new Ingredient(List.of(), List.of(TagKey.create(Registries.ITEM, id))), i -> null));
 	// {"item": id}, {"tag": id} or a list of them
-	public static final Codec<Ingredient> CODEC = Codec.withAlternative(VALUE_CODEC, VALUE_CODEC.listOf().xmap(Ingredient::merge, i -> null));
-	public static final Codec<Ingredient> CODEC_NONEMPTY = CODEC;
+	public static final Codec<Ingredient> CODEC = Codec.withAlternative(VALUE_CODEC, VALUE_CODEC.listOf().xmap(Ingredient::merge, i -> null)), CODEC_NONEMPTY = CODEC;
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, i) -> {}, buf -> EMPTY);
 	public boolean isEmpty() { return items.isEmpty() && tags.isEmpty(); }
 	public boolean test(ItemStack stack) { return isEmpty() ? stack.isEmpty() : items.stream().anyMatch(stack::is) || tags.stream().anyMatch(stack::is); }

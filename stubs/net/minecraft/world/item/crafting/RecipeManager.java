@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.Level;
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 

@@ -8,11 +8,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private FluidState defaultFluidState;
-	protected Fluid() {
-		var builder = new StateDefinition.Builder<Fluid, FluidState>(this);
-		createFluidStateDefinition(builder);
-		defaultFluidState = builder.create(FluidState::new).any();
-	}
+	protected Fluid() { var builder = new StateDefinition.Builder<Fluid, FluidState>(this); createFluidStateDefinition(builder); defaultFluidState = builder.create(FluidState::new).any(); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract boolean isSource(FluidState state);

@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLConstructModEvent extends ParallelDispatchEvent {
-}
+public class FMLConstructModEvent extends ParallelDispatchEvent {}

@@ -9,7 +9,5 @@ public abstract class RenderGuiEvent extends Event {
 	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
-	}
+	public static class Pre extends RenderGuiEvent implements ICancellableEvent { public Pre(GuiGraphics guiGraphics) { super(guiGraphics); } }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.core.Holder;
 
 public class AttributeMap {

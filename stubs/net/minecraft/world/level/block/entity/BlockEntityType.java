@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import java.util.List;
-
 import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;

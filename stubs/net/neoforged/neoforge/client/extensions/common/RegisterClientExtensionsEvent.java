@@ -3,7 +3,6 @@ package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;

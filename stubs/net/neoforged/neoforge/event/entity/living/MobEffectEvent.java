@@ -9,10 +9,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 	private MobEffectInstance effectInstance;
 	public MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) { super(living); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
-	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		public Remove(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
-	}
-	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
-	}
+	public static class Remove extends MobEffectEvent implements ICancellableEvent { public Remove(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); } }
+	public static class Expired extends MobEffectEvent { public Expired(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); } }
 }

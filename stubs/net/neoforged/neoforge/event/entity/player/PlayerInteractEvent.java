@@ -11,7 +11,5 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 	protected PlayerInteractEvent(Player player, InteractionHand hand) { super(player); this.hand = hand; }
 	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }
-	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
-		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
-	}
+	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent { public RightClickItem(Player player, InteractionHand hand) { super(player, hand); } }
 }
