@@ -8,6 +8,7 @@ import static net.mcreator.harderlife.init.HarderlifeModMobEffects.FREEZING;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.GHAST_CRYING_TIMER;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.GLOOM;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.INFECTION;
+import static net.mcreator.harderlife.init.HarderlifeModMobEffects.NETHER_CORRUPTION;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.NO_JUMPING;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.NO_PUNCHING;
 import static net.mcreator.harderlife.init.HarderlifeModMobEffects.PARANOIA;
@@ -241,6 +242,11 @@ class EffectsTest {
 				Stream.of(HarderlifeModPotions.LONGER_FIRE_RESISTANCE, HarderlifeModPotions.DECAY, HarderlifeModPotions.COMBUSTION_PROTECTION_POTION,
 						HarderlifeModPotions.LONGER_COMBUSTION_PROTECTION).map(potion -> potion.get().getEffects().get(0))
 						.flatMap(effect -> Stream.of(effect.getEffect(), effect.getDuration())).toList());
+	}
+
+	@Test
+	void netherCorruptionTicksEvery600() {
+		assertTrue(NETHER_CORRUPTION.get().shouldApplyEffectTickThisTick(1200, 0) && !NETHER_CORRUPTION.get().shouldApplyEffectTickThisTick(1199, 0));
 	}
 
 	@Test
