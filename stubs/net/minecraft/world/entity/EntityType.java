@@ -12,9 +12,11 @@ import net.minecraft.world.entity.monster.Ghast;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Arrow> ARROW = register("arrow", Arrow::new, 0.5f, 0.5f);
 	public static final EntityType<Creeper> CREEPER = register("creeper", Creeper::new, 0.6f, 1.7f);
 	public static final EntityType<Ghast> GHAST = register("ghast", Ghast::new, 4, 4);
 	public static final EntityType<Husk> HUSK = register("husk", Husk::new, 0.6f, 1.95f);

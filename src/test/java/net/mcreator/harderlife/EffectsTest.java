@@ -237,6 +237,19 @@ class EffectsTest {
 	}
 
 	@Test
+	void arrowsSometimesDisableShields() {
+		int disabled = 0;
+		for (int i = 0; i < 200; i++) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHIELD));
+			player.startUsingItem(InteractionHand.MAIN_HAND);
+			player.hurt(new DamageSource(Holder.direct(new DamageType("test", 0)), i % 2 == 0 ? EntityType.ARROW.create(level) : player), 1);
+			disabled += player.getMainHandItem().isEmpty() ? (i % 2 == 0 ? 1 : 100) : 0;
+			tick(1);
+		}
+		assertTrue(disabled > 2 && disabled < 40, "" + disabled);
+	}
+
+	@Test
 	void potionsHoldTheirEffects() {
 		assertEquals(List.of(MobEffects.FIRE_RESISTANCE, 12000, MobEffects.WITHER, 3600, UNCOMBUSTIONING, 7200, UNCOMBUSTIONING, 24000),
 				Stream.of(HarderlifeModPotions.LONGER_FIRE_RESISTANCE, HarderlifeModPotions.DECAY, HarderlifeModPotions.COMBUSTION_PROTECTION_POTION,
