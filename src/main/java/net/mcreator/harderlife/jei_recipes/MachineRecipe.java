@@ -15,6 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 // One ingredient per input slot, in order, and one result.
@@ -69,12 +71,39 @@ public abstract class MachineRecipe implements Recipe<MachineRecipe.Input> {
 		return ingredients;
 	}
 
-	protected static <R extends MachineRecipe> MapCodec<R> codecOf(BiFunction<List<Ingredient>, ItemStack, R> factory) {
-		return RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter((R r) -> r.ingredients),
-				ItemStack.CODEC.fieldOf("output").forGetter((R r) -> r.output)).apply(instance, factory));
+	// A recipe kind's type, named by its id.
+	public static class Type<R extends MachineRecipe> implements RecipeType<R> {
+		private final String id;
+
+		protected Type(String id) {
+			this.id = id;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
 	}
 
-	protected static <R extends MachineRecipe> StreamCodec<RegistryFriendlyByteBuf, R> streamCodecOf(BiFunction<List<Ingredient>, ItemStack, R> factory) {
-		return StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), (R r) -> r.ingredients, ItemStack.STREAM_CODEC, (R r) -> r.output, factory);
+	// Reads a recipe kind from {"ingredients": [...], "output": {...}}.
+	public static class Serializer<R extends MachineRecipe> implements RecipeSerializer<R> {
+		private final MapCodec<R> codec;
+		private final StreamCodec<RegistryFriendlyByteBuf, R> streamCodec;
+
+		protected Serializer(BiFunction<List<Ingredient>, ItemStack, R> factory) {
+			codec = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter((R r) -> r.ingredients),
+					ItemStack.CODEC.fieldOf("output").forGetter((R r) -> r.output)).apply(instance, factory));
+			streamCodec = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), (R r) -> r.ingredients, ItemStack.STREAM_CODEC, (R r) -> r.output, factory);
+		}
+
+		@Override
+		public MapCodec<R> codec() {
+			return codec;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, R> streamCodec() {
+			return streamCodec;
+		}
 	}
 }

@@ -2,10 +2,6 @@ package net.mcreator.harderlife.jei_recipes;
 
 import java.util.List;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -26,28 +22,19 @@ public class RefiningRecipe extends MachineRecipe {
 		return Type.INSTANCE;
 	}
 
-	public static class Type implements RecipeType<RefiningRecipe> {
+	public static class Type extends MachineRecipe.Type<RefiningRecipe> {
 		public static final Type INSTANCE = new Type();
 
-		@Override
-		public String toString() {
-			return "harderlife:refining";
+		private Type() {
+			super("harderlife:refining");
 		}
 	}
 
-	public static class Serializer implements RecipeSerializer<RefiningRecipe> {
+	public static class Serializer extends MachineRecipe.Serializer<RefiningRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<RefiningRecipe> CODEC = codecOf(RefiningRecipe::new);
-		private static final StreamCodec<RegistryFriendlyByteBuf, RefiningRecipe> STREAM_CODEC = streamCodecOf(RefiningRecipe::new);
 
-		@Override
-		public MapCodec<RefiningRecipe> codec() {
-			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, RefiningRecipe> streamCodec() {
-			return STREAM_CODEC;
+		private Serializer() {
+			super(RefiningRecipe::new);
 		}
 	}
 }
