@@ -2,5 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void scale(float x, float y, float z) {}
+	// Host: the pose's scale and body turn.
+	public float scale = 1, yRot;
+	public void scale(float x, float y, float z) { scale *= x; }
 }

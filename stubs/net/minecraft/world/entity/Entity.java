@@ -17,6 +17,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private boolean removed;
+	public int tickCount;
 	// Host: set by makeStuckInBlock, cleared as the next tick starts.
 	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -31,7 +32,7 @@ public abstract class Entity {
 	public float getBbHeight() { return type.height; }
 	public AABB getBoundingBox() { double w = type.width / 2.0; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
 	public void setNoGravity(boolean noGravity) {}
-	public void tick() { stuckSpeedMultiplier = Vec3.ZERO; baseTick(); }
+	public void tick() { stuckSpeedMultiplier = Vec3.ZERO; tickCount++; baseTick(); }
 	public void baseTick() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -25,7 +25,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harderlife.init.HarderlifeModAttributes;
@@ -35,8 +34,6 @@ import net.mcreator.harderlife.init.HarderlifeModItems;
 import net.mcreator.harderlife.init.HarderlifeModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -58,24 +55,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
-class EffectsTest {
-	MinecraftServer server = new MinecraftServer();
-	ServerLevel level = server.overworld();
-	ServerPlayer player = server.addPlayer();
+class EffectsTest extends WorldTest {
 	BlockPos head = new BlockPos(0, 1, 0);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(true);
-	}
-
-	void tick(int n) {
-		for (int i = 0; i < n; i++)
-			server.tickServer();
-	}
 
 	void add(LivingEntity entity, Holder<MobEffect> effect, int duration) {
 		entity.addEffect(new MobEffectInstance(effect, duration, 0));

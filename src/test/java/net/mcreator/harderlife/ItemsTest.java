@@ -12,6 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.harderlife.init.HarderlifeModGameRules;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -165,6 +168,23 @@ class ItemsTest {
 			player.drop(stack, false);
 			assertEquals(null, Minecraft.getInstance().screen);
 		}
+	}
+
+	@Test
+	void nameTagRenamer() {
+		for (String name : List.of("Bob", "", "Eve")) {
+			ItemStack tag = new ItemStack(Items.NAME_TAG);
+			player.setItemInHand(HAND, tag);
+			player.gameMode.useItem(player, player.level(), tag, HAND);
+			List<? extends AbstractWidget> widgets = Minecraft.getInstance().screen.children();
+			((EditBox) widgets.get(0)).setValue(name);
+			if (name.equals("Eve"))
+				player.setItemInHand(HAND, stack("ash"));
+			((Button) widgets.get(1)).onPress();
+			assertEquals(null, Minecraft.getInstance().screen);
+			assertEquals(name.equals("Eve") ? "item.minecraft.name_tag" : name, tag.getHoverName().getString());
+		}
+		assertEquals("[[Bob], []]", player.clientMessages.toString());
 	}
 
 	static void open(ItemStack stack) {

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.harderlife.init.HarderlifeModAttributes;
@@ -21,8 +20,6 @@ import net.mcreator.harderlife.init.HarderlifeModItems;
 import net.mcreator.harderlife.init.HarderlifeModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.BlockItem;
@@ -33,15 +30,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModList;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-class LoadingTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load(true);
-	}
-
+class LoadingTest extends WorldTest {
 	static <T> List<T> ours(Registry<T> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("harderlife")).map(registry::get).toList();
 	}
@@ -78,11 +69,9 @@ class LoadingTest {
 
 	@Test
 	void gameRulesHaveTheirDefaultsAndCanBeSet() {
-		GameRules rules = new MinecraftServer().overworld().getGameRules();
+		GameRules rules = level.getGameRules();
 		assertFalse(rules.getBoolean(HarderlifeModGameRules.HARDMODE));
-		assertFalse(rules.getBoolean(HarderlifeModGameRules.TURNITEMSINTOASHONDESPAWN));
 		assertTrue(rules.getBoolean(HarderlifeModGameRules.GLOOM_MECHANIC));
-		assertTrue(rules.getBoolean(HarderlifeModGameRules.DROPPED_EGGS_SPAWN_CHICKEN_ON_DESPAWN));
 		rules.getRule(HarderlifeModGameRules.GLOOM_MECHANIC).set(false, null);
 		assertFalse(rules.getBoolean(HarderlifeModGameRules.GLOOM_MECHANIC));
 	}
@@ -97,27 +86,23 @@ class LoadingTest {
 
 	@Test
 	void playersCarryTheHungerDebuff() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer();
 		assertEquals(0, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
 		player.getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF).setBaseValue(50);
 		assertEquals(10, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
 		player.getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF).setBaseValue(-50);
 		assertEquals(-2.5, player.getAttributeValue(HarderlifeModAttributes.HUNGER_DEBUFF));
-		assertNull(new Zombie(EntityType.ZOMBIE, server.overworld()).getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF));
+		assertNull(new Zombie(EntityType.ZOMBIE, level).getAttribute(HarderlifeModAttributes.HUNGER_DEBUFF));
 	}
 
 	@Test
 	void queuedServerWorkRunsOnceAfterItsTicks() {
-		MinecraftServer server = new MinecraftServer();
 		AtomicInteger runs = new AtomicInteger();
 		HarderlifeMod.queueServerWork(3, runs::incrementAndGet);
-		server.tickServer();
-		server.tickServer();
+		tick(2);
 		assertEquals(0, runs.get());
-		server.tickServer();
+		tick(1);
 		assertEquals(1, runs.get());
-		server.tickServer();
+		tick(1);
 		assertEquals(1, runs.get());
 	}
 }

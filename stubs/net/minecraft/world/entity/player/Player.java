@@ -7,6 +7,8 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -51,6 +53,7 @@ public abstract class Player extends LivingEntity {
 		if (target.hurt(attackSource, (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living && stack.getItem().hurtEnemy(stack, living, this))
 			stack.getItem().postHurtEnemy(stack, living, this);
 	}
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		var item = new ItemEntity(level(), getX(), getY() + 1.2, getZ(), stack);
 		return NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled() || !level().addFreshEntity(item) ? null : item;

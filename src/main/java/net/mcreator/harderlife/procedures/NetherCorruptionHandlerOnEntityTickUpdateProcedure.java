@@ -23,10 +23,10 @@ public class NetherCorruptionHandlerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Corruption spreads only when the 64-block box around x, y, z holds no handler entity and
+		// Corruption spreads only when the 64-block box around x, y, z holds no other handler entity and
 		// all four horizontal neighbours are nether portal blocks. Otherwise the handler is
 		// discarded 100 ticks later.
-		if (world.getEntitiesOfClass(NetherCorruptionHandlerEntity.class, AABB.ofSize(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty() && ((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == Blocks.NETHER_PORTAL)) {
+		if (world.getEntitiesOfClass(NetherCorruptionHandlerEntity.class, AABB.ofSize(new Vec3(x, y, z), 64, 64, 64), e -> e != entity).isEmpty() && ((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == Blocks.NETHER_PORTAL) && ((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == Blocks.NETHER_PORTAL)) {
 			// This search spans ±64 blocks, 128 per side, twice the size of the handler check box.
 			for (Entity entityiterator : world.getEntities(null, new AABB(x + 64, y + 64, z + 64, x - 64, y - 64, z - 64))) {
 				if (((!(entityiterator instanceof Player))) && (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("harderlife:nether_corruption_affected"))))) {
