@@ -215,8 +215,9 @@ class EffectsTest extends WorldTest {
 		player.startUsingItem(InteractionHand.MAIN_HAND);
 		player.hurt(new DamageSource(Holder.direct(new DamageType("test", 0)), player), 10);
 		assertTrue(player.getMainHandItem().isEmpty() && player.getCooldowns().isOnCooldown(Items.SHIELD));
+		player.getInventory().selected = 1;
 		tick(1);
-		assertTrue(player.getMainHandItem().is(Items.SHIELD) && player.getMainHandItem().getDamageValue() == 5);
+		assertTrue(player.getInventory().items.get(0) == shield && shield.getDamageValue() == 5 && player.getMainHandItem().isEmpty());
 	}
 
 	@Test

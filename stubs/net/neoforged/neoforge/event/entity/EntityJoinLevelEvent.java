@@ -9,4 +9,6 @@ public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEve
 	private Level level;
 	public EntityJoinLevelEvent(Entity entity, Level level) { super(entity); this.level = level; }
 	public Level getLevel() { return level; }
+	// Nothing is saved to or loaded from disk here.
+	public boolean loadedFromDisk() { return false; }
 }

@@ -48,21 +48,26 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 					// The damage is read before the hand is cleared, because afterwards the hand
 					// holds air.
 					final int _previousDamage = (int) pre_duracione;
+					final ItemStack _shield = _entGetArmor.getMainHandItem();
+					final int _slot = entity instanceof Player _p ? _p.getInventory().selected : 0;
 					if (entity instanceof LivingEntity _livingEntity17)
 						_livingEntity17.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
-					// give the shield back one tick later, keeping its wear
+					// give the same shield back one tick later, to the slot it left
 					HarderlifeMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _livingEntity20)
-							_livingEntity20.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHIELD).copy());
+						if (entity instanceof Player _player)
+							_player.getInventory().items.set(_slot, _shield);
+						else if (entity instanceof LivingEntity _livingEntity20)
+							_livingEntity20.setItemInHand(InteractionHand.MAIN_HAND, _shield);
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+						_shield.setDamageValue(_previousDamage);
 					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
 					pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
 					final int _previousDamage = (int) pre_duracione;
+					final ItemStack _shield = _entGetArmor.getOffhandItem();
 					if (entity instanceof LivingEntity _livingEntity37)
 						_livingEntity37.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
 					if (entity instanceof Player _player)
@@ -70,10 +75,10 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 					// Mirrors the main-hand branch for the off hand.
 					HarderlifeMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _livingEntity40)
-							_livingEntity40.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD).copy());
+							_livingEntity40.setItemInHand(InteractionHand.OFF_HAND, _shield);
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+						_shield.setDamageValue(_previousDamage);
 					});
 				}
 				// Runs whichever hand held the shield. 100 ticks is 5 seconds at 20 ticks per
@@ -88,30 +93,35 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
 						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 						final int _previousDamage = (int) pre_duracione;
+						final ItemStack _shield = _entGetArmor.getMainHandItem();
+						final int _slot = entity instanceof Player _p ? _p.getInventory().selected : 0;
 						if (entity instanceof LivingEntity _livingEntity67)
 							_livingEntity67.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						HarderlifeMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _livingEntity70)
-								_livingEntity70.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SHIELD).copy());
+							if (entity instanceof Player _player)
+								_player.getInventory().items.set(_slot, _shield);
+							else if (entity instanceof LivingEntity _livingEntity70)
+								_livingEntity70.setItemInHand(InteractionHand.MAIN_HAND, _shield);
 							if (entity instanceof Player _player)
 								_player.getInventory().setChanged();
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+							_shield.setDamageValue(_previousDamage);
 						});
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
 						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
 						final int _previousDamage = (int) pre_duracione;
+						final ItemStack _shield = _entGetArmor.getOffhandItem();
 						if (entity instanceof LivingEntity _livingEntity87)
 							_livingEntity87.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						HarderlifeMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _livingEntity90)
-								_livingEntity90.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD).copy());
+								_livingEntity90.setItemInHand(InteractionHand.OFF_HAND, _shield);
 							if (entity instanceof Player _player)
 								_player.getInventory().setChanged();
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue(_previousDamage);
+							_shield.setDamageValue(_previousDamage);
 						});
 					}
 					if (entity instanceof Player _player) {

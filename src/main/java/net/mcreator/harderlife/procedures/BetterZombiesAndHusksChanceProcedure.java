@@ -26,8 +26,9 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class BetterZombiesAndHusksChanceProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// Runs for every entity that joins any level. The filtering happens in execute.
-		execute(event, event.getLevel(), event.getEntity());
+		// Runs for every entity that joins any level, not again once loaded from disk. The filtering happens in execute.
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**

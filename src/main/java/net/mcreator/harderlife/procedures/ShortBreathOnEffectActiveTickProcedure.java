@@ -6,7 +6,7 @@ public class ShortBreathOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Removes 2 air per active tick, with no lower clamp here.
-		entity.setAirSupply((int) (entity.getAirSupply() - 2));
+		// Removes 2 air per active tick, down to -19 so the next breath reaches -20 and drowns.
+		entity.setAirSupply((int) Math.max(entity.getAirSupply() - 2, -19));
 	}
 }
