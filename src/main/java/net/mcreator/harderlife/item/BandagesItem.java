@@ -1,9 +1,9 @@
 package net.mcreator.harderlife.item;
 
-import net.mcreator.harderlife.procedures.BandagesOnPlayerStoppedUsingGogusProcedure;
+import net.mcreator.harderlife.procedures.BandagesOnPlayerStoppedUsingProcedure;
 
 public class BandagesItem extends ReleasedUseItem {
 	public BandagesItem() {
-		super(BandagesOnPlayerStoppedUsingGogusProcedure::execute);
+		super(BandagesOnPlayerStoppedUsingProcedure::execute);
 	}
 }

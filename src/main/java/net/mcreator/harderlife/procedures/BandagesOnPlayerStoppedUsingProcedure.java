@@ -1,6 +1,6 @@
 package net.mcreator.harderlife.procedures;
 
-public class BandagesOnPlayerStoppedUsingGogusProcedure {
+public class BandagesOnPlayerStoppedUsingProcedure {
 	/**
 	 * Has no body, so calling it changes nothing.
 	 */
