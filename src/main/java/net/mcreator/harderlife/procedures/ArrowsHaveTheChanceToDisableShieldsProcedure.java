@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,9 +29,6 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 	}
 
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, double originalblockedamount) {
-		// Shared by all four branches. Each branch reads it into its own final int so the delayed
-		// lambda can capture it.
-		double pre_duracione = 0.0;
 		if (entity == null || immediatesourceentity == null) {
 			return;
 		}
@@ -44,38 +40,36 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 				// The main hand is checked first. If both hands hold shields, only the main-hand
 				// one is swapped.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-					pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 					// The damage is read before the hand is cleared, because afterwards the hand
 					// holds air.
-					final int _previousDamage = (int) pre_duracione;
+					final int _previousDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 					final ItemStack _shield = _entGetArmor.getMainHandItem();
 					final int _slot = entity instanceof Player _p ? _p.getInventory().selected : 0;
-					if (entity instanceof LivingEntity _livingEntity17)
-						_livingEntity17.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR));
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 					// give the same shield back one tick later, to the slot it left
 					HarderlifeMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player)
 							_player.getInventory().items.set(_slot, _shield);
-						else if (entity instanceof LivingEntity _livingEntity20)
-							_livingEntity20.setItemInHand(InteractionHand.MAIN_HAND, _shield);
+						else if (entity instanceof LivingEntity _livingEntity)
+							_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _shield);
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						_shield.setDamageValue(_previousDamage);
 					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-					pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
-					final int _previousDamage = (int) pre_duracione;
+					final int _previousDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
 					final ItemStack _shield = _entGetArmor.getOffhandItem();
-					if (entity instanceof LivingEntity _livingEntity37)
-						_livingEntity37.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR));
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 					// Mirrors the main-hand branch for the off hand.
 					HarderlifeMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _livingEntity40)
-							_livingEntity40.setItemInHand(InteractionHand.OFF_HAND, _shield);
+						if (entity instanceof LivingEntity _livingEntity)
+							_livingEntity.setItemInHand(InteractionHand.OFF_HAND, _shield);
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						_shield.setDamageValue(_previousDamage);
@@ -84,49 +78,45 @@ public class ArrowsHaveTheChanceToDisableShieldsProcedure {
 				// Runs whichever hand held the shield. 100 ticks is 5 seconds at 20 ticks per
 				// second.
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.getCooldowns();
-					_cooldowns.addCooldown(Items.SHIELD, 100);
+					_player.getCooldowns().addCooldown(Items.SHIELD, 100);
 				}
 			} else if (immediatesourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:arrows")))) {
 				// About 3 in 20 blocked arrows under 10 damage trigger the same swap and cooldown.
 				if (Math.random() < 0.15) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
-						final int _previousDamage = (int) pre_duracione;
+						final int _previousDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 						final ItemStack _shield = _entGetArmor.getMainHandItem();
 						final int _slot = entity instanceof Player _p ? _p.getInventory().selected : 0;
-						if (entity instanceof LivingEntity _livingEntity67)
-							_livingEntity67.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR).copy());
+						if (entity instanceof LivingEntity _livingEntity)
+							_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						HarderlifeMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player)
 								_player.getInventory().items.set(_slot, _shield);
-							else if (entity instanceof LivingEntity _livingEntity70)
-								_livingEntity70.setItemInHand(InteractionHand.MAIN_HAND, _shield);
+							else if (entity instanceof LivingEntity _livingEntity)
+								_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _shield);
 							if (entity instanceof Player _player)
 								_player.getInventory().setChanged();
 							_shield.setDamageValue(_previousDamage);
 						});
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-						pre_duracione = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
-						final int _previousDamage = (int) pre_duracione;
+						final int _previousDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue();
 						final ItemStack _shield = _entGetArmor.getOffhandItem();
-						if (entity instanceof LivingEntity _livingEntity87)
-							_livingEntity87.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR).copy());
+						if (entity instanceof LivingEntity _livingEntity)
+							_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 						HarderlifeMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _livingEntity90)
-								_livingEntity90.setItemInHand(InteractionHand.OFF_HAND, _shield);
+							if (entity instanceof LivingEntity _livingEntity)
+								_livingEntity.setItemInHand(InteractionHand.OFF_HAND, _shield);
 							if (entity instanceof Player _player)
 								_player.getInventory().setChanged();
 							_shield.setDamageValue(_previousDamage);
 						});
 					}
 					if (entity instanceof Player _player) {
-						ItemCooldowns _cooldowns = _player.getCooldowns();
-						_cooldowns.addCooldown(Items.SHIELD, 100);
+						_player.getCooldowns().addCooldown(Items.SHIELD, 100);
 					}
 				}
 			}
