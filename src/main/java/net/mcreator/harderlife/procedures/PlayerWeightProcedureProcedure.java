@@ -39,7 +39,6 @@ public class PlayerWeightProcedureProcedure {
 		double weight_amount = 0;
 		// With ARMORWEIGHT off, nothing is applied and any existing Weight effect simply runs out.
 		if (world.getLevelData().getGameRules().getBoolean(HarderlifeModGameRules.ARMORWEIGHT)) {
-			weight_amount = 0;
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("harderlife:heavy_armor")))) {
 				weight_amount = weight_amount + 2;
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("harderlife:light_armor")))) {
@@ -64,7 +63,7 @@ public class PlayerWeightProcedureProcedure {
 			// boots give 3, so amplifier 2 (level III). Lasting 20 ticks, the effect drops within
 			// a second of taking armour off.
 			if (weight_amount > 0) {
-				if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.WEIGHT, 20, (int) (weight_amount - 1), false, false));
 			}
 		}

@@ -2,14 +2,12 @@ package net.mcreator.harderlife.procedures;
 
 public class QuicksandSuffocationActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double denominator = 0;
-		double offset = 0;
-		denominator = 50;
+		double baseRate = 50;
 		// Tick interval halves with each amplifier level; once it drops below 1, every tick is active
-		offset = denominator / Math.pow(2, amplifier);
-		if (Math.floor(offset) > 0) {
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		if (Math.floor(rateWithAmplifier) > 0) {
 			// Amplifier 0 fires every 50 ticks; amplifier 2 gives 12.5, floored to every 12 ticks.
-			return duration % Math.floor(offset) == 0;
+			return duration % Math.floor(rateWithAmplifier) == 0;
 		}
 		return true;
 	}
