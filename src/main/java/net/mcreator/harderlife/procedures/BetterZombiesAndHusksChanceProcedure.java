@@ -58,27 +58,27 @@ public class BetterZombiesAndHusksChanceProcedure {
 			if (entity instanceof Zombie && !(entity instanceof Husk)) {
 				// Each roll is independent, so one zombie can get an axe, armour and both effects.
 				if (Math.random() < 0.25 + hardmode_modifier) {
-					if (entity instanceof LivingEntity _livingEntity15)
-						_livingEntity15.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STONE_AXE).copy());
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STONE_AXE));
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				// One roll gives chestplate, leggings and boots together. No helmet is ever given.
 				if (Math.random() < 0.15 + hardmode_modifier) {
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((2), new ItemStack(Items.LEATHER_CHESTPLATE));
+						_player.getInventory().armor.set(2, new ItemStack(Items.LEATHER_CHESTPLATE));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.LEATHER_CHESTPLATE));
 					}
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((1), new ItemStack(Items.LEATHER_LEGGINGS));
+						_player.getInventory().armor.set(1, new ItemStack(Items.LEATHER_LEGGINGS));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.LEATHER_LEGGINGS));
 					}
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((0), new ItemStack(Items.LEATHER_BOOTS));
+						_player.getInventory().armor.set(0, new ItemStack(Items.LEATHER_BOOTS));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.LEATHER_BOOTS));
@@ -96,26 +96,26 @@ public class BetterZombiesAndHusksChanceProcedure {
 				// Husks roll with lower chances than zombies and get gold gear instead of stone
 				// and leather.
 				if (Math.random() < 0.2 + hardmode_modifier) {
-					if (entity instanceof LivingEntity _livingEntity51)
-						_livingEntity51.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GOLDEN_AXE).copy());
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GOLDEN_AXE));
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (Math.random() < 0.1 + hardmode_modifier) {
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((2), new ItemStack(Items.GOLDEN_CHESTPLATE));
+						_player.getInventory().armor.set(2, new ItemStack(Items.GOLDEN_CHESTPLATE));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.GOLDEN_CHESTPLATE));
 					}
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((1), new ItemStack(Items.GOLDEN_LEGGINGS));
+						_player.getInventory().armor.set(1, new ItemStack(Items.GOLDEN_LEGGINGS));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.GOLDEN_LEGGINGS));
 					}
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((0), new ItemStack(Items.GOLDEN_BOOTS));
+						_player.getInventory().armor.set(0, new ItemStack(Items.GOLDEN_BOOTS));
 						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.GOLDEN_BOOTS));

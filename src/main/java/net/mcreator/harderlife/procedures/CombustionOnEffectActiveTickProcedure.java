@@ -11,8 +11,8 @@ public class CombustionOnEffectActiveTickProcedure {
 			return;
 		// Either Fire Resistance or UNCOMBUSTIONING prevents ignition. Otherwise the one-second
 		// burn is renewed each time this runs.
-		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(MobEffects.FIRE_RESISTANCE))
-				&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(HarderlifeModMobEffects.UNCOMBUSTIONING))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.FIRE_RESISTANCE))
+				&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(HarderlifeModMobEffects.UNCOMBUSTIONING))) {
 			entity.igniteForSeconds(1);
 		}
 	}

@@ -21,11 +21,11 @@ public class EnragedcowRightClickedOnEntityProcedure {
 			return;
 		// Milking needs an adult target without COW_RAGE_TIMER, and a plain bucket in the source's
 		// main hand.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) && !(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HarderlifeModMobEffects.COW_RAGE_TIMER))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) && !(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(HarderlifeModMobEffects.COW_RAGE_TIMER))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET) {
 			// Deals 1 damage of the harderlife:milking type, credited to the entity doing the
 			// milking.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("harderlife:milking"))), sourceentity), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("harderlife:milking"))), sourceentity), 1);
 			// The 6000-tick (5 minute) timer blocks the next milking. Passing false as the last
 			// argument hides its particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -35,13 +35,11 @@ public class EnragedcowRightClickedOnEntityProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 1) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.MILK_BUCKET).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.MILK_BUCKET));
 				}
 			} else {
 				if (sourceentity instanceof LivingEntity _livingEntity)
-					_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.MILK_BUCKET).copy());
+					_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.MILK_BUCKET));
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -24,8 +24,8 @@ public class FoodPoisoningOnEffectActiveTickProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 140, 2, false, true));
 		// The extra 1 damage applies only at 6 health or below. A non-living entity reads as -1,
 		// so it is hurt as well.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) <= 6) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("harderlife:food_poisoning_damage")))), (float) 1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 6) {
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("harderlife:food_poisoning_damage")))), 1);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class GloomEffectExpiresProcedure {
 		// for 200 ticks.
 		HarderlifeMod.queueServerWork(2, () -> {
 			if ((world.getMaxLocalRawBrightness(BlockPos.containing(entity.getX(), (entity.getY() + (entity.getBbHeight() - 0.2)), entity.getZ())) == 0) && world.getLevelData().getGameRules().getBoolean(HarderlifeModGameRules.GLOOM_MECHANIC)) {
-				if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.GLOOM, 200, 0, false, false));
 			}
 		});

@@ -18,7 +18,7 @@ public class InfectionOnEffectActiveTickProcedure {
 		// restarts at 12000 ticks one amplifier higher. A non-living entity reads max health as -1
 		// and falls to the next branch.
 		if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.INFECTION)) ? _livEnt.getEffect(HarderlifeModMobEffects.INFECTION).getDuration() : 0) <= 20) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > 2)) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.INFECTION, 12000, ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.INFECTION)) ? _livEnt.getEffect(HarderlifeModMobEffects.INFECTION).getAmplifier() : 0) + 1, false, true));
 		} else if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.INFECTION)) ? _livEnt.getEffect(HarderlifeModMobEffects.INFECTION).getDuration() : 0) <= 20) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) <= 2)) {
 			// At max health 2 or below, 999999 damage of the infection_kill type kills outright.

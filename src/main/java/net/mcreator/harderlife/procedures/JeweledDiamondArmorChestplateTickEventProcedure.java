@@ -11,11 +11,11 @@ public class JeweledDiamondArmorChestplateTickEventProcedure {
 			return;
 		// Each call refreshes three ambient, particle-free effects for 60 ticks, so they lapse
 		// three seconds after calls stop. Regeneration amplifier 1 is level II.
-		if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0, true, false));
-		if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 0, true, false));
-		if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1, true, false));
 	}
 }

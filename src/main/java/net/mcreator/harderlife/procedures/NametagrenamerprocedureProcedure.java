@@ -25,7 +25,7 @@ public class NametagrenamerprocedureProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			// Shows the renamed tag's display name on the action bar, from the server side only.
-			if ((entity) instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()), true);
 		} else {
 			if (entity instanceof Player _player)

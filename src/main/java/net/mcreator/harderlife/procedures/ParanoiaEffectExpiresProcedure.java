@@ -19,12 +19,12 @@ public class ParanoiaEffectExpiresProcedure {
 			// Paranoia returns one tick later. Gloom is added at once, and only if absent, so an
 			// existing Gloom keeps its remaining duration.
 			HarderlifeMod.queueServerWork(1, () -> {
-				if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.PARANOIA, 200, 0, false, false));
 			});
 			// Gloom is added only when the entity does not already have it.
-			if (!(((entity) instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.GLOOM)))) {
-				if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.GLOOM)))) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.GLOOM, 200, 0, false, false));
 			}
 		}

@@ -11,7 +11,7 @@ public class PointyWitheredBoneLivingEntityIsHitWithToolProcedure {
 			return;
 		// A 1% chance per hit gives Wither II for 120 ticks (6 seconds), with particles shown.
 		if (Math.random() < 0.01) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 120, 1, false, true));
 		}
 	}

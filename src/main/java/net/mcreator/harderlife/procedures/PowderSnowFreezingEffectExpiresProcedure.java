@@ -16,9 +16,9 @@ public class PowderSnowFreezingEffectExpiresProcedure {
 		// is powder snow, both freezing effects renew for 120 ticks, chaining while the entity
 		// stays inside.
 		if (((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))).getBlock() == Blocks.POWDER_SNOW) || ((world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() + (entity.getBbHeight() - 0.2)), entity.getZ()))).getBlock() == Blocks.POWDER_SNOW)) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.POWDER_SNOW_FREEZING, 120, 0, false, false));
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.FREEZING, 120, 0, false, false));
 		}
 	}

@@ -17,7 +17,7 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 		// Renewed only when under 20 ticks remain or the effect is absent, so colliding every tick
 		// does not keep resetting the 120-tick timer.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.QUICKSAND_SUFFOCATION)) ? _livEnt.getEffect(HarderlifeModMobEffects.QUICKSAND_SUFFOCATION).getDuration() : 0) < 20) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.QUICKSAND_SUFFOCATION, 120, 0, false, false));
 		}
 	}

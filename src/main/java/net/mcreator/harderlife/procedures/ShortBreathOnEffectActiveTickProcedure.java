@@ -7,6 +7,6 @@ public class ShortBreathOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Removes 2 air per active tick, down to -19 so the next breath reaches -20 and drowns.
-		entity.setAirSupply((int) Math.max(entity.getAirSupply() - 2, -19));
+		entity.setAirSupply(Math.max(entity.getAirSupply() - 2, -19));
 	}
 }
