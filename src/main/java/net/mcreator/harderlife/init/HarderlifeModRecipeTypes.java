@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -22,7 +21,7 @@ public class HarderlifeModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// The Optional is unwrapped without a check, so the id must match this mod's own id or
 		// construction fails.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("harderlife").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("harderlife").get().getEventBus();
 		// Queued work runs after the construct event on the main thread, still before registries
 		// are filled.
 		event.enqueueWork(() -> {

@@ -8,7 +8,6 @@ import net.mcreator.harderlife.procedures.EndCrystalShieldDragonNearCheckForTran
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class EndCrystalShieldRenderer extends MobRenderer<EndCrystalShieldEntity, Modelend_crystal_shield<EndCrystalShieldEntity>> {
 	public EndCrystalShieldRenderer(EntityRendererProvider.Context context) {
@@ -28,12 +27,8 @@ public class EndCrystalShieldRenderer extends MobRenderer<EndCrystalShieldEntity
 
 	@Override
 	protected boolean isBodyVisible(EndCrystalShieldEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The body is hidden whenever the procedure reports true for the shield's current level
 		// and position.
-		return !(EndCrystalShieldDragonNearCheckForTransparencyProcedure.execute(world, x, y, z));
+		return !(EndCrystalShieldDragonNearCheckForTransparencyProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()));
 	}
 }

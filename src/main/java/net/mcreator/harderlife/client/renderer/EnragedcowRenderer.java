@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class EnragedcowRenderer extends MobRenderer<EnragedcowEntity, CowModel<EnragedcowEntity>> {
 	public EnragedcowRenderer(EntityRendererProvider.Context context) {
@@ -23,10 +22,6 @@ public class EnragedcowRenderer extends MobRenderer<EnragedcowEntity, CowModel<E
 
 	@Override
 	protected boolean isShaking(EnragedcowEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// When this is true, the base renderer jitters the body rotation each frame.
 		return EnragedCowShakingConditionProcedure.execute(entity);
 	}
