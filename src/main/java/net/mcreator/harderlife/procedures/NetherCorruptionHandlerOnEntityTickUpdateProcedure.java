@@ -32,7 +32,7 @@ public class NetherCorruptionHandlerOnEntityTickUpdateProcedure {
 				if (((!(entityiterator instanceof Player))) && (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("harderlife:nether_corruption_affected"))))) {
 					// Entities already corrupted keep their current effect. New ones get 6000 ±
 					// 1200 ticks, that is 4800 to 7200 ticks (4 to 6 minutes).
-					if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.NETHER_CORRUPTION)))) {
+					if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.NETHER_CORRUPTION))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.NETHER_CORRUPTION, 6000 + Mth.nextInt(RandomSource.create(), -1200, 1200), 0, true, true));
 					}

@@ -23,7 +23,7 @@ public class ParanoiaEffectExpiresProcedure {
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.PARANOIA, 200, 0, false, false));
 			});
 			// Gloom is added only when the entity does not already have it.
-			if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.GLOOM)))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HarderlifeModMobEffects.GLOOM))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HarderlifeModMobEffects.GLOOM, 200, 0, false, false));
 			}
